@@ -31,7 +31,7 @@ public class ActivityBankInfoBindingImpl extends ActivityBankInfoBinding impleme
                 com.android.nextcrew.R.layout.toolbar_detail});
         sViewsWithIds = new android.util.SparseIntArray();
         // The view with id update is not tag-bound; it is found by id and placed in slot 18.
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.update, 18);
+        sViewsWithIds.put(com.android.nextcrew.R.id.update, 18);
     }
     // views
     @NonNull

@@ -80,9 +80,9 @@ public class ActivityChangeLocaleBindingImpl extends ActivityChangeLocaleBinding
         // IncToolbarBinding.
         sIncludes.setIncludes(0, new String[] { "inc_toolbar" }, new int[] { 3 }, new int[] { R.layout.inc_toolbar });
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.iv_logo, 4);
-        sViewsWithIds.put(R.id_2.cl_selection, 5);
-        sViewsWithIds.put(R.id_2.tv_title, 6);
+        sViewsWithIds.put(R.id.iv_logo, 4);
+        sViewsWithIds.put(R.id.cl_selection, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
 
     public ActivityChangeLocaleBindingImpl(@Nullable DataBindingComponent bindingComponent,

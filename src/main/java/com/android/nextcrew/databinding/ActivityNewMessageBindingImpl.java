@@ -52,9 +52,9 @@ public class ActivityNewMessageBindingImpl extends ActivityNewMessageBinding imp
         // Views that have an id but no binding expression. They still get fixed slots so the
         // superclass constructor can take them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.root_layout, 10);
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.top_lt, 11);
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.bottom_lt, 12);
+        sViewsWithIds.put(com.android.nextcrew.R.id.root_layout, 10);
+        sViewsWithIds.put(com.android.nextcrew.R.id.top_lt, 11);
+        sViewsWithIds.put(com.android.nextcrew.R.id.bottom_lt, 12);
     }
     // views
     @NonNull

@@ -49,8 +49,8 @@ public class ActivityTimeSheetDetailBindingImpl extends ActivityTimeSheetDetailB
         // Views with an id but no expressions get slots 38 (bottomTab) and 39 (nestedScrollView)
         // so the base class can hold them.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.bottomTab, 38);
-        sViewsWithIds.put(R.id_2.nestedScrollView, 39);
+        sViewsWithIds.put(R.id.bottomTab, 38);
+        sViewsWithIds.put(R.id.nestedScrollView, 39);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ public class ViewMessagesBindingImpl extends ViewMessagesBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the search box gets an id-based slot (index 5); the other bound views are found by
         // tag, which is why their tags are cleared in the constructor.
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.search_box, 5);
+        sViewsWithIds.put(com.android.nextcrew.R.id.search_box, 5);
     }
 
     private final android.widget.RelativeLayout mboundView0;

@@ -25,9 +25,9 @@ public class WorkHistoryDetailBindingImpl extends WorkHistoryDetailBinding imple
             new int[] {com.android.nextcrew.R.layout.logo_header,
                 com.android.nextcrew.R.layout.toolbar_detail});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.contact_info, 20);
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.LDate, 21);
-        sViewsWithIds.put(com.android.nextcrew.R.id_2.EDate, 22);
+        sViewsWithIds.put(com.android.nextcrew.R.id.contact_info, 20);
+        sViewsWithIds.put(com.android.nextcrew.R.id.LDate, 21);
+        sViewsWithIds.put(com.android.nextcrew.R.id.EDate, 22);
     }
     // views
     @NonNull

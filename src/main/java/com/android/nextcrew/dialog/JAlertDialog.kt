@@ -353,13 +353,13 @@ object JAlertDialog {
         // Every hours value from the view model is pushed into the picker. This subscription
         // shares the container that the dismiss handler disposes.
         disposable.add(viewModel.inputHours.subscribe { aFloat ->
-            binding.hoursPicker.time = aFloat
+            binding.hoursPicker.setTime(aFloat)
         })
 
         binding.btnSubmit.setOnClickListener {
             // The picker's current value is read at click time, not taken from the last pushed
             // value.
-            viewModel.addBreak(binding.hoursPicker.time)
+            viewModel.addBreak(binding.hoursPicker.getTime())
         }
 
         binding.ivCross.setOnClickListener {

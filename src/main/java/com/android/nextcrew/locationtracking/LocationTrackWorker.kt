@@ -118,8 +118,8 @@ class LocationTrackWorker(
 
   internal fun getLocationData(location: Location) =
       LocationData(
-          latitude = location.latitude,
-          longitude = location.longitude,
+          lat = location.latitude,
+          lon = location.longitude,
           timeStamp = DateTime.now(DateTimeZone.UTC).millis)
 
   internal fun getErrorLocationData() =

@@ -34,8 +34,8 @@ class LocationTrackingScheduler(
         externalScope.launch {
             locationRepository.save(
                 LocationData(
-                    label = TRACKING_STOPPED,
-                    date = DateTime.now(DateTimeZone.UTC).millis
+                    error = TRACKING_STOPPED,
+                    timeStamp = DateTime.now(DateTimeZone.UTC).millis
                 )
             )
         }
@@ -58,8 +58,8 @@ class LocationTrackingScheduler(
         externalScope.launch {
             locationRepository.save(
                 LocationData(
-                    label = TRACKING_STARTED,
-                    date = DateTime.now(DateTimeZone.UTC).millis
+                    error = TRACKING_STARTED,
+                    timeStamp = DateTime.now(DateTimeZone.UTC).millis
                 )
             )
         }

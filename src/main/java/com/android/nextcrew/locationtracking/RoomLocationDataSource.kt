@@ -17,7 +17,7 @@ class RoomLocationDataSource(
     }
 
     override suspend fun saveLocation(locationData: LocationData) {
-        return locationDataDao.insertLocation(RoomLocationData.mapFrom(locationData))
+        locationDataDao.insertLocation(RoomLocationData.mapFrom(locationData))
     }
 
     override suspend fun deleteAll() {
@@ -29,7 +29,7 @@ class RoomLocationDataSource(
      * the mapping produces.
      */
     override suspend fun delete(locations: List<LocationData>) {
-        return locationDataDao.delete(locations.map {
+        locationDataDao.delete(locations.map {
             RoomLocationData.mapFrom(it)
         })
     }

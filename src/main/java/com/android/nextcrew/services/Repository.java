@@ -68,6 +68,7 @@ import com.android.nextcrew.utils.rx.ForNetwork;
 import com.android.nextcrew.utils.rx.NextCrewException;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.android.nextcrew.di.NetworkModule;
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork;
 
 import io.reactivex.Observable;
@@ -145,7 +146,7 @@ public class Repository {
 
     private void init() {
         // First check for connectivity
-        compositeDisposable.add(ReactiveNetwork.checkInternetConnectivity()
+        compositeDisposable.add(ReactiveNetwork.checkInternetConnectivity(NetworkModule.connectivitySettings())
                 .subscribeOn(networkScheduler)
                 .subscribe((b, t) -> {
                     if (t == null) {
@@ -158,7 +159,7 @@ public class Repository {
                 .subscribeOn(networkScheduler)
                 .debounce(5, TimeUnit.SECONDS)
                 .flatMapSingle(conn -> {
-                    return ReactiveNetwork.checkInternetConnectivity().subscribeOn(networkScheduler);
+                    return ReactiveNetwork.checkInternetConnectivity(NetworkModule.connectivitySettings()).subscribeOn(networkScheduler);
                 })
                 .distinctUntilChanged()
                 .subscribe(b -> {
@@ -170,12 +171,12 @@ public class Repository {
     }
 
     public Single<Boolean> checkConnectivity() {
-        return ReactiveNetwork.checkInternetConnectivity().subscribeOn(networkScheduler);
+        return ReactiveNetwork.checkInternetConnectivity(NetworkModule.connectivitySettings()).subscribeOn(networkScheduler);
     }
 
     public Observable<LoginResponse> login(String userName, String password, String privateLabelId, boolean clearCache) {
 
-        HashMap params = new HashMap();
+        HashMap<String, String> params = new HashMap<>();
         params.put("loginId", userName);
         params.put("password", password);
         if (!TextUtils.isEmpty(privateLabelId)) {
@@ -429,7 +430,7 @@ public class Repository {
 
     private void sendUserPushToken(String token) {
         // No need to observe.
-        HashMap params = new HashMap();
+        HashMap<String, String> params = new HashMap<>();
         params.put("pushNotificationId", token);
         compositeDisposable.add(nextCrewApi.userPushToken(params)
                 .subscribeOn(networkScheduler)

@@ -110,7 +110,7 @@ public class ClockInOutPagerViewModel extends PaginationViewModel {
                             emptyRecyclerView.set(response.second.size() == 0);
 
                             // convert list of Jobs from server to list of viewmodels
-                            List<BaseViewModel> items = new ArrayList<>();
+                            List<com.android.nextcrew.base.NavViewModel> items = new ArrayList<>();
                             // Positions continue the existing list on later pages and restart at 0
                             // on page 1.
                             int idx = page == 1 ? 0 : mainItemsList.size();

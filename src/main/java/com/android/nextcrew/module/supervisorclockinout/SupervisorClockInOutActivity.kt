@@ -18,7 +18,7 @@ class SupervisorClockInOutActivity :
         viewModel = ViewModelProvider(this)[SupervisorClockInOutViewModel::class.java]
         // Without "JOB_ID" the view model is given job id 0.
         val jobId = intent.getIntExtra("JOB_ID", 0)
-        viewModel?.setJobId(jobId)
+        viewModel?.jobId = jobId
         // refresh is set before getData so the loading state is visible as the first request
         // starts.
         viewModel?.refresh?.set(true)

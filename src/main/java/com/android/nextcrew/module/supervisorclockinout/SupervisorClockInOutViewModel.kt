@@ -140,7 +140,7 @@ class SupervisorClockInOutViewModel : JobListItemViewModel() {
         itemClickListener = OnItemClickListener { item ->
             selectedPosition = item.position
             showProgressDialog()
-            val params: MutableMap<String, Any?> = hashMapOf()
+            val params: HashMap<String, Any?> = hashMapOf()
             params["jobId"] = item.jobId ?: 0
             params["providerId"] = item.providerId ?: 0
             // A row already clocked in gets a clock-out request; any other row gets a clock-in

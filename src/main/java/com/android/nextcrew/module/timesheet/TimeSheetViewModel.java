@@ -157,7 +157,7 @@ public class TimeSheetViewModel extends PaginationViewModel {
                 .observeOn(uiScheduler)
                 .subscribe(
                         jobList -> {
-                            List<Object> items = new ArrayList<>();
+                            List<com.android.nextcrew.base.NavViewModel> items = new ArrayList<>();
                             for (Timesheet item : jobList.second) {
                                 TimeSheetListItemViewModel listItemViewModel = new TimeSheetListItemViewModel();
                                 listItemViewModel.init(item);

@@ -1,0 +1,92 @@
+package com.android.nextcrew.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.nextcrew.R;
+import com.android.nextcrew.module.license.LicenseViewModel;
+import com.android.nextcrew.ui.component.CustomRecycleView;
+
+/**
+ * Base binding for activity_license: the license list with its header, toolbar and logo includes.
+ */
+public abstract class ActivityLicenseBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout headerView;
+
+  @NonNull
+  public final ToolbarDetailBinding incToolbar;
+
+  @NonNull
+  public final LogoHeaderBinding logoBar;
+
+  @NonNull
+  public final CustomRecycleView recycleView;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  @Bindable
+  protected LicenseViewModel mViewmodel;
+
+  protected ActivityLicenseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout headerView, ToolbarDetailBinding incToolbar, LogoHeaderBinding logoBar,
+      CustomRecycleView recycleView, SwipeRefreshLayout swipeRefreshLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerView = headerView;
+    this.incToolbar = incToolbar;
+    this.logoBar = logoBar;
+    this.recycleView = recycleView;
+    this.swipeRefreshLayout = swipeRefreshLayout;
+  }
+
+  public abstract void setViewmodel(@Nullable LicenseViewModel viewmodel);
+
+  @Nullable
+  public LicenseViewModel getViewmodel() {
+    return mViewmodel;
+  }
+
+  @NonNull
+  public static ActivityLicenseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLicenseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLicenseBinding>inflateInternal(inflater, R.layout.activity_license, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLicenseBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLicenseBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityLicenseBinding>inflateInternal(inflater, R.layout.activity_license, null, false, component);
+  }
+
+  public static ActivityLicenseBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLicenseBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLicenseBinding)bind(component, view, R.layout.activity_license);
+  }
+}

@@ -1,0 +1,18 @@
+package com.android.nextcrew.generated.callback;
+
+/** Runnable callback that hands the run and its source id to the owning binding. */
+public final class Runnable implements java.lang.Runnable {
+    final Listener mListener;
+    final int mSourceId;
+    public Runnable(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void run() {
+        mListener._internalCallbackRun(mSourceId );
+    }
+    public interface Listener {
+        void _internalCallbackRun(int sourceId );
+    }
+}

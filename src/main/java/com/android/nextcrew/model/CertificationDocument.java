@@ -1,0 +1,10 @@
+package com.android.nextcrew.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * The document of a certification; it has the fields of DocumentUrl.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class CertificationDocument extends DocumentUrl {
+}

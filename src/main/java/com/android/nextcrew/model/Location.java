@@ -1,0 +1,12 @@
+package com.android.nextcrew.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import java.io.Serializable;
+
+/**
+ * An office location; no key of it is read, so ignoreUnknown drops them all.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Location implements Serializable {
+}
