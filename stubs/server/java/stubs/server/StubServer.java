@@ -1,3 +1,4 @@
+// Stand-in for the app's REST server (network/NextCrewApi.java, network/LocationApi.kt): a small working replacement run on this machine.
 package stubs.server;
 
 import com.fasterxml.jackson.databind.JsonNode;

@@ -1,0 +1,63 @@
+package com.android.nextcrew.module.loginsignup;
+
+import android.content.Intent;
+
+import com.android.nextcrew.R;
+import com.android.nextcrew.Screens;
+import com.android.nextcrew.databinding.ActivityLoginSignupBinding;
+import com.android.nextcrew.module.dashboard.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+
+import stubs.server.StubServer;
+
+/** Shared setup of the sign-in tests: the REST server's stand-in, which the app is pointed at before it starts. */
+public abstract class AppFlow {
+
+    protected static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StubServer.start(0);
+        System.setProperty("nextcrew.api.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty("nextcrew.api.url");
+        server.stop();
+    }
+
+    @Before
+    public void newTask() {
+        Screens.reset();
+    }
+
+    protected static LoginSignUpActivity openLogin() {
+        return Screens.start(new Intent(Screens.app(), LoginSignUpActivity.class));
+    }
+
+    /** The login page of the login screen, as its binding holds it. */
+    protected static SignUpPagerViewModel loginPage(LoginSignUpActivity login) {
+        ActivityLoginSignupBinding binding = Screens.binding(login);
+        return binding.getViewmodel().loginPagerViewModel;
+    }
+
+    /** Types the credentials into the login page and presses Sign In. */
+    protected static void signIn(LoginSignUpActivity login, String user, String password) {
+        SignUpPagerViewModel page = loginPage(login);
+        page.email.set(user);
+        page.password.set(password);
+        page.login();
+    }
+
+    /** Signs in, declines the offer to register a fingerprint (the device has one) and reaches the dashboard. */
+    protected static MainActivity signInToDashboard(LoginSignUpActivity login, String user, String password) {
+        signIn(login, user, password);
+        Screens.awaitDialog(login.getString(R.string.register_finger_print));
+        Screens.press(login.getString(R.string.no));
+        return Screens.follow(MainActivity.class);
+    }
+}
