@@ -96,6 +96,13 @@ public final class StubServer {
         return new ArrayList<>(sent);
     }
 
+    /** The tracking points the app has sent for a job, oldest first. */
+    public synchronized List<JsonNode> trackingInfo(int jobId) {
+        List<JsonNode> points = new ArrayList<>();
+        db.path("trackingInfo").path(String.valueOf(jobId)).forEach(points::add);
+        return points;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
@@ -193,6 +200,11 @@ public final class StubServer {
             case "GET messages/new/count":
                 return r(ok(obj().put("Count", newMessages(user))));
             default:
+        }
+        if (m.equals("POST") && p.matches("job/\\d+/tracking-info")) {
+            ArrayNode points = db.with("trackingInfo").withArray(p.split("/")[1]);
+            b.path("jobGeoLocations").forEach(points::add);
+            return r(ok(obj()));
         }
         if (m.equals("GET") && p.startsWith("company/configuration/")) {
             String key = p.substring("company/configuration/".length());
