@@ -12,12 +12,11 @@ import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.android.nextcrew.WithServer;
 import com.android.nextcrew.locationtracking.LocationSyncWorker;
 import com.android.nextcrew.utils.preference.SharedPref;
 import com.fasterxml.jackson.databind.JsonNode;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,25 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import stubs.server.StubServer;
-
 /** The location background jobs: a tracking marker is stored, and the sync worker, made by the app's worker factory, sends it. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationSyncTest {
-
-    private static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("nextcrew.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("nextcrew.api.url");
-        server.stop();
-    }
+public class LocationSyncTest extends WithServer {
 
     @Test
     public void theSyncWorkerSendsStoredTrackingPointsToTheServer() throws Exception {

@@ -4,31 +4,14 @@ import android.content.Intent;
 
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
+import com.android.nextcrew.WithServer;
 import com.android.nextcrew.databinding.ActivityLoginSignupBinding;
 import com.android.nextcrew.module.dashboard.MainActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
-
-import stubs.server.StubServer;
 
 /** Shared setup of the sign-in tests: the REST server's stand-in, which the app is pointed at before it starts. */
-public abstract class AppFlow {
-
-    protected static StubServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StubServer.start(0);
-        System.setProperty("nextcrew.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("nextcrew.api.url");
-        server.stop();
-    }
+public abstract class AppFlow extends WithServer {
 
     @Before
     public void newTask() {
