@@ -67,6 +67,7 @@ public class SignInTest extends AppFlow {
         // crew1 has two confirmed jobs and two unread messages in stubs/server/data.json.
         MainViewModel dashboard = binding.getViewmodel();
         Screens.waitFor("the tab counts", () -> dashboard.jobCount.get() == 2 && dashboard.countMsg.get() == 2);
+        Screens.waitFor("crew1's first job", () -> Screens.texts(main).contains("Concert load-in"));
         assertEquals(R.id.tab_jobs, binding.bottomNavigationView.getSelectedItemId());
         assertFalse(TextUtils.isEmpty(new SharedPref(main).getString("PREFS_TOKEN")));
     }
