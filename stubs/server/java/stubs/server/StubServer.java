@@ -29,13 +29,14 @@ import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 /**
  * Stands in for the app's REST server (network/NextCrewApi, LocationApi): state in memory, seeded from stubs/server/data.json.
  */
 public final class StubServer {
 
-    private static final ObjectMapper JSON = new ObjectMapper();
+    static final ObjectMapper JSON = new ObjectMapper();
     /** The app's own password rule (AppUtils.isValidPassword). */
     private static final Pattern PASSWORD = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)\\S{8,}$");
     private static final Map<String, String> LOOKUPS = Map.of("lookup/countries", "Countries", "lookup/states", "States",
@@ -48,11 +49,15 @@ public final class StubServer {
     /** The app's offer status ids (Constants.OfferStatus) by the seed's status names. */
     private static final Map<String, Integer> OFFER_STATUS = Map.of("requested", 1, "interested", 2, "confirmed", 9);
     private final ObjectNode db;
+    /** The calls of each group of screens, over the same state. */
+    private final List<Area> areas;
     private final Map<String, Integer> tokens = new HashMap<>();
     private final List<String> sent = new ArrayList<>();
 
     private StubServer(int port, ObjectNode db) throws IOException {
         this.db = db;
+        areas = List.of(new JobsArea(db), new ClockArea(db), new TimesheetArea(db), new MessageArea(db),
+                new ProfileArea(db), new AccountArea(db), new DeviceArea(db));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
@@ -78,8 +83,32 @@ public final class StubServer {
         }
     }
 
+    /** Starts with the seed file, and then each area's seed in the folder seeds/ beside it, merged into it. */
     public static StubServer start(int port, Path data) throws IOException {
-        return new StubServer(port, (ObjectNode) JSON.readTree(data.toFile()));
+        ObjectNode db = (ObjectNode) JSON.readTree(data.toFile());
+        Path seeds = data.resolveSibling("seeds");
+        if (Files.isDirectory(seeds)) {
+            try (Stream<Path> files = Files.list(seeds)) {
+                for (Path seed : files.filter(f -> f.toString().endsWith(".json")).sorted().toArray(Path[]::new)) {
+                    merge(db, (ObjectNode) JSON.readTree(seed.toFile()));
+                }
+            }
+        }
+        return new StubServer(port, db);
+    }
+
+    /** Adds the seed to the state: objects merge by key, lists are appended to, other values replace. */
+    private static void merge(ObjectNode into, ObjectNode seed) {
+        seed.fields().forEachRemaining(e -> {
+            JsonNode have = into.get(e.getKey());
+            if (have instanceof ObjectNode && e.getValue() instanceof ObjectNode) {
+                merge((ObjectNode) have, (ObjectNode) e.getValue());
+            } else if (have instanceof ArrayNode && e.getValue() instanceof ArrayNode) {
+                ((ArrayNode) have).addAll((ArrayNode) e.getValue());
+            } else {
+                into.set(e.getKey(), e.getValue());
+            }
+        });
     }
 
     /** The base URL for the app, e.g. http://127.0.0.1:8080/api/ */
@@ -218,6 +247,12 @@ public final class StubServer {
         if (m.equals("GET") && p.startsWith("permission/check/")) {
             String name = p.substring("permission/check/".length());
             return r(ok(obj().put("IsAllowed", db.path("permissions").path(name).asBoolean(false))));
+        }
+        for (Area area : areas) {
+            Object[] answer = area.route(m, p, q, b, user);
+            if (answer != null) {
+                return answer;
+            }
         }
         return new Object[]{404, fail("No such call: " + call)};
     }
@@ -467,7 +502,7 @@ public final class StubServer {
         return db.path("company").path("PrivateLabelId").asText();
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).toString();
     }
 
@@ -485,21 +520,21 @@ public final class StubServer {
         return q;
     }
 
-    private static ObjectNode obj() {
+    static ObjectNode obj() {
         return JSON.createObjectNode();
     }
 
-    private static JsonNode ok(JsonNode data) {
+    static JsonNode ok(JsonNode data) {
         ObjectNode n = obj().put("IsSuccess", true);
         n.set("Data", data);
         return n.putNull("Error");
     }
 
-    private static JsonNode fail(String error) {
+    static JsonNode fail(String error) {
         return obj().put("IsSuccess", false).putNull("Data").put("Error", error);
     }
 
-    private static Object[] r(JsonNode body) {
+    static Object[] r(JsonNode body) {
         return new Object[]{200, body};
     }
 }
