@@ -5,7 +5,7 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.Map;
 
-/** The calls of the profile and its sections. */
+/** The calls of the profile tab and its account, personal, contact, address, bank and skills sections. */
 final class ProfileArea extends Area {
 
     ProfileArea(ObjectNode db) {

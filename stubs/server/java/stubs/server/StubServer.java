@@ -57,7 +57,7 @@ public final class StubServer {
     private StubServer(int port, ObjectNode db) throws IOException {
         this.db = db;
         areas = List.of(new JobsArea(db), new ClockArea(db), new TimesheetArea(db), new MessageArea(db),
-                new ProfileArea(db), new AccountArea(db), new DeviceArea(db));
+                new ProfileArea(db), new RecordsArea(db), new AccountArea(db), new DeviceArea(db));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
