@@ -56,6 +56,7 @@ public class AdditionalInfoTest extends RecordsFlow {
         link.link.set("not a link");
         link.addClick();
         assertEquals(screen.getString(R.string.enter_valid_link), Screens.awaitAlert(screen));
+        Screens.dismissAlert(screen);
         link.link.set("https://example.com/alex/reel");
         link.txtTitle.set("Show reel");
         link.addClick();
