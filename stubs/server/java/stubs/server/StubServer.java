@@ -22,6 +22,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,7 @@ public final class StubServer {
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
+        db.put("fileUrl", url() + "files/");
     }
 
     /** Starts on the port (0 = any free one) with the seed named by -Dnextcrew.stub.data, else stubs/server/data.json. */
@@ -142,7 +144,7 @@ public final class StubServer {
 
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
-        JsonNode out;
+        Object out;
         try {
             String path = ex.getRequestURI().getPath();
             path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
@@ -153,7 +155,7 @@ public final class StubServer {
                 Object[] r = route(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()), body,
                         ex.getRequestHeaders());
                 status = (Integer) r[0];
-                out = (JsonNode) r[1];
+                out = r[1];
             }
         } catch (IOException e) {
             status = 400;
@@ -163,8 +165,8 @@ public final class StubServer {
             status = 500;
             out = fail(e.toString());
         }
-        byte[] bytes = JSON.writeValueAsBytes(out);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = out instanceof byte[] ? (byte[]) out : JSON.writeValueAsBytes(out);
+        ex.getResponseHeaders().set("Content-Type", out instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
         ex.close();
@@ -200,6 +202,12 @@ public final class StubServer {
             if (call.equals("PUT v2/user/sendForgotUsernameAndPasswordNotification")) {
                 return r(sendForgot(b));
             }
+        }
+        if (m.equals("GET") && p.startsWith("files/")) {
+            // A stored file's bytes ("files", by id, Base64): its link is handed out with the record, as a storage link.
+            JsonNode file = db.path("files").get(p.substring("files/".length()));
+            return file == null ? new Object[]{404, fail("No such file.")}
+                    : new Object[]{200, Base64.getMimeDecoder().decode(file.path("Content").asText())};
         }
         ObjectNode user = sessionUser(h.getFirst("Authorization"));
         if (user == null) {
