@@ -111,6 +111,15 @@ public class MainViewModel extends NavViewModel {
                 .observeOn(uiScheduler)
                 .subscribe(name -> updateTitle(), throwable -> {
                 }));
+        // Screens that change messages (a reply, a new message, a delete) ask for a refresh; the
+        // badges and the messages page follow.
+        mCompositeDisposable.add(services.messagesService().subscribeRefreshMessages()
+                .observeOn(uiScheduler)
+                .subscribe(refresh -> {
+                    fetchCounts();
+                    pagerItems.get(MainTabs.MESSAGES.getValue()).refresh();
+                }, throwable -> {
+                }));
 
         loadAccounts();
         mCompositeDisposable.add(services.notificationService().requestNotificationsPermission()
