@@ -1,0 +1,65 @@
+package com.android.nextcrew.module.attachment;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+
+import com.android.nextcrew.R;
+import com.android.nextcrew.Screens;
+import com.android.nextcrew.databinding.ChatAdminWebItemBinding;
+import com.android.nextcrew.module.dashboard.MainActivity;
+import com.android.nextcrew.module.loginsignup.AppFlow;
+import com.android.nextcrew.module.messages.MessageDetailActivity;
+import com.android.nextcrew.module.messages.MessageScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Issue 13, job 5: a thread's attachments, grouped by date, and the download of one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class AttachmentListTest extends AppFlow {
+
+    @Test
+    public void theThreadsAttachmentsAreGroupedByDateAndOneDownloads() throws Exception {
+        MainActivity main = signInToDashboard(openLogin(), "crew1", "Passw0rd!");
+        MessageScreens.tap(MessageScreens.messagesTab(main).getRoot(), "Load-in plan");
+        MessageDetailActivity thread = Screens.follow(MessageDetailActivity.class);
+        List<ChatAdminWebItemBinding> rows = new ArrayList<>();
+        Screens.waitFor("the thread", () -> !MessageScreens.bindings(thread.getWindow().getDecorView(),
+                ChatAdminWebItemBinding.class, rows).isEmpty());
+        // The first message from the office has attachments: its clip opens the thread's list.
+        ((ViewGroup) rows.get(0).getRoot()).getChildAt(1).performClick();
+        AttachmentListActivity list = Screens.follow(AttachmentListActivity.class);
+        Screens.waitFor("the attachments", () -> Screens.texts(list).contains("crew-list"));
+        List<String> texts = Screens.texts(list);
+        assertEquals(Arrays.asList("20 May 2024", "site-map", "seating-chart", "22 May 2024", "crew-list"),
+                texts.subList(texts.indexOf("20 May 2024"), texts.indexOf("crew-list") + 1));
+
+        MessageScreens.tap(list.getWindow().getDecorView(), "site-map");
+        Screens.awaitDialog(list.getString(R.string.are_you_sure_download));
+        Screens.press(list.getString(R.string.ok));
+        Intent[] opened = new Intent[1];
+        Screens.waitFor("the downloaded file to open",
+                () -> (opened[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, opened[0].getAction());
+        Uri uri = ((Intent) opened[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        File file = new File(new File(list.getExternalFilesDir(null), "nextcrew"), uri.getLastPathSegment());
+        assertEquals(".pdf", file.getName().substring(file.getName().lastIndexOf('.')));
+        assertArrayEquals("%PDF-1.4\n% Bayside Arena site map: gate 3, dock B\n%%EOF\n".getBytes(StandardCharsets.UTF_8),
+                Files.readAllBytes(file.toPath()));
+    }
+}
