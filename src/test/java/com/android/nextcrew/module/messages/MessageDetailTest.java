@@ -1,6 +1,7 @@
 package com.android.nextcrew.module.messages;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -63,7 +64,9 @@ public class MessageDetailTest extends AppFlow {
         View translate = ((ViewGroup) ((ViewGroup) rows.get(0).getRoot()).getChildAt(2)).getChildAt(1);
         assertEquals(View.VISIBLE, translate.getVisibility());
         translate.performClick();
+        // The stand-in's language is undetermined and its translation hands the text back: no error, the text shows.
         Screens.waitFor("the translated text", () -> translate.getVisibility() == View.GONE);
+        assertNull(Screens.alert(thread));
         assertTrue(MessageScreens.webTexts(thread).contains("Welcome to the crew!"));
     }
 }
