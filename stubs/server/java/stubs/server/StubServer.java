@@ -46,8 +46,6 @@ public final class StubServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    /** The app's offer status ids (Constants.OfferStatus) by the seed's status names. */
-    private static final Map<String, Integer> OFFER_STATUS = Map.of("requested", 1, "interested", 2, "confirmed", 9);
     private final ObjectNode db;
     /** The calls of each group of screens, over the same state. */
     private final List<Area> areas;
@@ -226,10 +224,6 @@ public final class StubServer {
                         .asText(q.getOrDefault("defaultLevel", "Read")))));
             case "POST language":
                 return r(language(user, b));
-            case "GET jobs":
-                return r(ok(jobs(user, q)));
-            case "GET jobs/count":
-                return r(ok(obj().put("Count", jobsCount(user, q.get("filter")))));
             case "GET messages/new/count":
                 return r(ok(obj().put("Count", newMessages(user))));
             default:
@@ -246,7 +240,8 @@ public final class StubServer {
         }
         if (m.equals("GET") && p.startsWith("permission/check/")) {
             String name = p.substring("permission/check/".length());
-            return r(ok(obj().put("IsAllowed", db.path("permissions").path(name).asBoolean(false))));
+            JsonNode own = user.path("Permissions").get(name);
+            return r(ok(obj().put("IsAllowed", (own != null ? own : db.path("permissions").path(name)).asBoolean(false))));
         }
         for (Area area : areas) {
             Object[] answer = area.route(m, p, q, b, user);
@@ -421,41 +416,6 @@ public final class StubServer {
         }
         mine.addObject().put("LanguageId", id).put("IsPrimary", primary);
         return ok(null);
-    }
-
-    private int jobsCount(ObjectNode user, String filter) {
-        return offers(user, filter).size();
-    }
-
-    /** The user's offers whose status is in the comma list (or favourites, for "favorite"); all with no filter. */
-    private List<JsonNode> offers(ObjectNode user, String filter) {
-        List<String> wanted = filter == null ? null : List.of(filter.toLowerCase().split(","));
-        List<JsonNode> found = new ArrayList<>();
-        for (JsonNode o : db.withArray("offers")) {
-            if (o.path("EntityId").asInt() == user.path("EntityId").asInt() && (wanted == null
-                    || wanted.contains(o.path("Status").asText().toLowerCase())
-                    || wanted.contains("favorite") && o.path("IsFavorite").asBoolean())) {
-                found.add(o);
-            }
-        }
-        return found;
-    }
-
-    /** A page of the user's jobs, each with its offer's id, status and favourite flag. */
-    private JsonNode jobs(ObjectNode user, Map<String, String> q) {
-        List<JsonNode> offers = offers(user, q.get("filter"));
-        int take = Integer.parseInt(q.getOrDefault("take", "10")), page = Integer.parseInt(q.getOrDefault("page", "1"));
-        ArrayNode rows = JSON.createArrayNode();
-        for (JsonNode o : offers.subList(Math.min(offers.size(), (page - 1) * take), Math.min(offers.size(), page * take))) {
-            for (JsonNode job : db.withArray("jobs")) {
-                if (job.path("JobId").asInt() == o.path("JobId").asInt()) {
-                    rows.add(((ObjectNode) job.deepCopy()).put("OfferId", o.path("OfferId").asInt())
-                            .put("OfferStatusId", OFFER_STATUS.getOrDefault(o.path("Status").asText(), 0))
-                            .put("IsFavorite", o.path("IsFavorite").asBoolean()));
-                }
-            }
-        }
-        return obj().put("TotalCount", offers.size()).set("Jobs", rows);
     }
 
     private int newMessages(ObjectNode user) {

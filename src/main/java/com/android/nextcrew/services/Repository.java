@@ -2221,7 +2221,7 @@ public class Repository {
         HashMap params = new HashMap();
         String from = DateTimeUtils.formatDate(startDate, "MM/dd/yyyy HH:mm:ss");
         String to = DateTimeUtils.formatDate(endDate, "MM/dd/yyyy HH:mm:ss");
-        params.put("createOffer ", true);
+        params.put("createOffer", true);
         params.put("title", title);
         params.put("startDate", from);
         params.put("endDate", to);

@@ -97,7 +97,11 @@ public class MainViewModel extends NavViewModel {
             menuModel.navItem = navItem;
             menuModel.text = getString(navTitle(navItem));
             menuModel.drawableId = Constants.MENU_IMAGES[navItem.ordinal()];
-            drawerList.add(new NavigationItemViewModel(menuModel));
+            if (navItem == NavItems.NewJob) {
+                showNewJobIfAllowed(new NavigationItemViewModel(menuModel));
+            } else {
+                drawerList.add(new NavigationItemViewModel(menuModel));
+            }
         }
         subscribe(drawerList);
         mCompositeDisposable.add(companyItemViewModel.switchClicked.subscribe(click -> openSwitchUser()));
@@ -143,6 +147,21 @@ public class MainViewModel extends NavViewModel {
             default:
                 return R.string.dashboard_jobs;
         }
+    }
+
+    /**
+     * New Job takes its place in the drawer (after the header, the divider and the items before it)
+     * only for a member whose permissions allow creating jobs.
+     */
+    private void showNewJobIfAllowed(NavigationItemViewModel newJob) {
+        mCompositeDisposable.add(services.apiService().checkJobPermission()
+                .observeOn(uiScheduler)
+                .subscribe(result -> {
+                    if (result.isAllowed()) {
+                        drawerList.add(2 + NavItems.NewJob.ordinal(), newJob);
+                    }
+                }, throwable -> {
+                }));
     }
 
     /**

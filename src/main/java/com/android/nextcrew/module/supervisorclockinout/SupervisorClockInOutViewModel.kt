@@ -83,8 +83,8 @@ class SupervisorClockInOutViewModel : JobListItemViewModel() {
             RxUtils.toObservable(sortTypeSelection).subscribe {
                 if(it!=null) {
                     // The selection index maps straight into the JobSortBy values, in the same
-                    // order used to fill sortTypeList.
-                    selectedSortBy = sortOptions[it]
+                    // order used to fill sortTypeList; -1 (no choice) gives no sort.
+                    selectedSortBy = sortOptions.getOrNull(it)
                 }
                 getData()
             }
@@ -92,7 +92,7 @@ class SupervisorClockInOutViewModel : JobListItemViewModel() {
         mCompositeDisposable.add(
             RxUtils.toObservable(filterSelection).subscribe {
                 if(it!=null) {
-                    selectedFilter = filterOptions[it]
+                    selectedFilter = filterOptions.getOrNull(it)
                 }
                 getData()
             }
@@ -104,8 +104,7 @@ class SupervisorClockInOutViewModel : JobListItemViewModel() {
                     // triggers its own subscriber, so getData may run more than once.
                     selectedSortBy = null
                     selectedFilter = null
-                    // Setting -1 marks no choice; it is only safe if the RxUtils observable
-                    // ignores or filters that value before indexing sortOptions.
+                    // Setting -1 marks no choice.
                     sortTypeSelection.set(-1)
                     filterSelection.set(-1)
                     searchSt.set(null)
