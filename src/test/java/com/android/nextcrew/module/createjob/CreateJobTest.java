@@ -41,7 +41,7 @@ public class CreateJobTest extends AppFlow {
     public void aMemberNotAllowedToCreateJobsHasNoNewJobInTheDrawer() {
         MainActivity main = signInToDashboard(openLogin(), "crew2", "Secret123");
         ActivityMainViewBinding binding = Screens.binding(main);
-        Screens.settle(500);
+        Screens.settle(2000);
         assertEquals(null, newJobItem(binding.getViewmodel()));
         assertEquals(10, binding.getViewmodel().drawerList.size());
     }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.util.Pair;
 
 import com.android.nextcrew.R;
@@ -38,6 +41,12 @@ public class JobDetailTest extends AppFlow {
 
     /** Opens the job's detail from its row in the dashboard's list of all jobs, and waits for it to load. */
     public static JobDetailViewModel openDetail(String title) {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(37.80);
+        here.setLongitude(-122.27);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) Screens.app().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         MainActivity main = JobListsTest.signInAsLead();
         JobsPagerViewModel all = JobListsTest.tab(JobListsTest.jobs(main), Constants.JobTabs.ALL);
         all.itemClickListener.onItemClick(JobListsTest.row(all, title));

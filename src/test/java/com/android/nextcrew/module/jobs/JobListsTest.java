@@ -245,7 +245,7 @@ public class JobListsTest extends AppFlow {
      * Presses what finishes the screen with a result and hands that result back to the screen that started it, as
      * Android does: the result set when the screen first finishes.
      */
-    static void returnResult(Activity to, Activity finishing, NavViewModel vm, Runnable press) {
+    public static void returnResult(Activity to, Activity finishing, NavViewModel vm, Runnable press) {
         Intent[] result = new Intent[1];
         int[] code = new int[1];
         Disposable first = vm.navigation.subscribe(step -> {
