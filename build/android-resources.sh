@@ -37,15 +37,23 @@ unpack "$target/test-aars" "$target/test-classes"
 
 args=(-S "$base/src/main/res")
 packages=()
+rm -rf "$target/support-res"
 for aar in "$target"/aars/*.aar; do
   dir=$target/aar/$(basename "$aar" .aar)
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   packages+=("$package")
   # The old support library's resources clash with androidx's (same attrs, other formats): its R classes
-  # are made from androidx's resources of the same names.
-  case $package in android.support.*) continue ;; esac
+  # are made from androidx's resources of the same names. Its images, which clash with nothing, come last, for
+  # the ones its classes use that androidx no longer has.
+  case $package in android.support.*)
+    for images in "$dir"/res/drawable*; do
+      [ -d "$images" ] && mkdir -p "$target/support-res/${images##*/}" && cp "$images"/* "$target/support-res/${images##*/}/"
+    done
+    continue ;;
+  esac
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] && args+=(-S "$dir/res")
 done
+[ -d "$target/support-res" ] && args+=(-S "$target/support-res")
 extra=$(printf '%s\n' "${packages[@]}" | grep -v '^com.android.nextcrew$' | sort -u | paste -sd:)
 assets=()
 [ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
