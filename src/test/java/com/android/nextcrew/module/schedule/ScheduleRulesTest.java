@@ -1,0 +1,70 @@
+package com.android.nextcrew.module.schedule;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.android.nextcrew.Screens;
+import com.android.nextcrew.databinding.ActivityNewAvailabilityBinding;
+import com.android.nextcrew.databinding.ActivityRecurringBinding;
+import com.android.nextcrew.databinding.ScheduleCalendarViewBinding;
+import com.android.nextcrew.module.timesheet.TimesheetFlow;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/** Issue 12: the rules of availability: the repeating days picked and shown, and only future days. */
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleRulesTest extends TimesheetFlow {
+
+    @Test
+    public void theRepeatingDaysPickedGoBackAsIndexesAndShowAsShortNames() {
+        RecurringActivity days = Screens.start(new Intent(Screens.app(), RecurringActivity.class)
+                .putStringArrayListExtra("RECURR_ARRAY", new ArrayList<>(Arrays.asList("Tuesday", "Sunday"))));
+        RecurringViewModel picker = Screens.<ActivityRecurringBinding>binding(days).getViewmodel();
+        assertTrue(picker.tueSelect.get() && picker.sunSelect.get() && !picker.monSelect.get());
+        picker.clear();
+        assertFalse(picker.tueSelect.get() || picker.sunSelect.get());
+        picker.friSelect.set(true);
+        picker.monSelect.set(true);
+        Intent picked = resultOf(picker, picker::apply);
+        assertArrayEquals(new Integer[]{0, 4}, (Integer[]) picked.getSerializableExtra("RECURR_ARRAY"));
+
+        NewAvailabilityActivity add = Screens.start(new Intent(Screens.app(), NewAvailabilityActivity.class)
+                .putExtra("NEW_AVAILABILITY", true));
+        NewAvailabilityViewModel form = Screens.<ActivityNewAvailabilityBinding>binding(add).getViewmodel();
+        assertEquals("Does not repeat", form.selectedDay.get());
+        form.onActivityResult(1002, Activity.RESULT_OK, picked);
+        assertEquals("M, F", form.selectedDay.get());
+        form.onActivityResult(1002, Activity.RESULT_OK, new Intent().putExtra("RECURR_ARRAY", new Integer[0]));
+        assertEquals("Does not repeat", form.selectedDay.get());
+    }
+
+    @Test
+    public void availabilityIsRefusedForTodayAndEarlier() {
+        ScheduleActivity screen = Screens.start(new Intent(Screens.app(), ScheduleActivity.class));
+        ScheduleCalendarViewModel schedule = Screens.<ScheduleCalendarViewBinding>binding(screen).getViewmodel();
+        for (ScheduleItemDayViewModel day : schedule.itemDayList) {
+            if (!day.disableDate.get() && day.date.get().equals("1")) {
+                day.setDaySchedule();
+            }
+        }
+        Screens.idle();
+        schedule.onAddClick();
+        assertEquals("You can only add availability for future dates.", Screens.awaitAlert(screen));
+
+        // With no day picked the form starts on today, which it refuses too.
+        NewAvailabilityActivity add = Screens.start(new Intent(Screens.app(), NewAvailabilityActivity.class)
+                .putExtra("NEW_AVAILABILITY", true));
+        Screens.<ActivityNewAvailabilityBinding>binding(add).getViewmodel().addClick();
+        assertEquals("You can only add availability for future dates.", Screens.awaitAlert(add));
+    }
+}
