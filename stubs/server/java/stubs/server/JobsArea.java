@@ -56,17 +56,10 @@ final class JobsArea extends Area {
             case "PUT job/{id}/decline-offer":
             case "PUT job/{id}/acknowledge":
                 return r(answer(user, id, path.substring(path.lastIndexOf('/') + 1)));
-            case "PUT user/job/{id}/favorite":
-            case "DELETE user/job/{id}/favorite":
-                return r(favorite(user, id, method.equals("PUT")));
             case "GET job/{id}/job-schedule":
                 return r(ok(obj().set("JobSchedules", findJob(id).path("JobSchedules"))));
             case "PUT offer/{id}":
                 return r(reschedule(user, id, body));
-            case "GET timesheets/count":
-                return r(ok(obj().put("Count", timesheets(user, Integer.parseInt(query.getOrDefault("jobId", "0"))))));
-            case "POST timesheet":
-                return r(expense(user, body));
             case "GET clients":
                 return r(ok(obj().set("Clients", db.withArray("clients"))));
             case "GET client/{id}/rate-configuration":
@@ -221,15 +214,6 @@ final class JobsArea extends Area {
         }
     }
 
-    private JsonNode favorite(ObjectNode user, int jobId, boolean on) {
-        ObjectNode o = userOffer(user, jobId);
-        if (o == null) {
-            return fail("This job was not offered to you.");
-        }
-        o.put("IsFavorite", on);
-        return ok(null);
-    }
-
     /** A confirmed visit of a job that allows it moves to the asked dates. */
     private JsonNode reschedule(ObjectNode user, int offerId, JsonNode b) {
         ObjectNode o = offer(offerId);
@@ -245,37 +229,6 @@ final class JobsArea extends Area {
             return fail("The visit must end after it starts.");
         }
         o.put("FromDate", from.format(ISO)).put("ToDate", to.format(ISO));
-        return ok(null);
-    }
-
-    // --- expenses: a reimbursement timesheet of the job
-
-    private int timesheets(ObjectNode user, int jobId) {
-        int n = 0;
-        for (JsonNode t : db.withArray("timesheets")) {
-            n += t.path("JobId").asInt() == jobId && t.path("ProviderId").asInt() == user.path("EntityId").asInt() ? 1 : 0;
-        }
-        return n;
-    }
-
-    private JsonNode expense(ObjectNode user, JsonNode b) {
-        ObjectNode o = userOffer(user, b.path("jobId").asInt());
-        if (o == null || !o.path("Status").asText().equals("confirmed")) {
-            return fail("Expenses can only be added to your confirmed jobs.");
-        }
-        double amount;
-        try {
-            amount = Double.parseDouble(b.path("payRate").asText());
-        } catch (NumberFormatException e) {
-            return fail("The amount is not a number.");
-        }
-        LocalDateTime at = LocalDateTime.parse(b.path("providerTime").asText(), APP);
-        ArrayNode all = db.withArray("timesheets");
-        all.addObject().put("TimesheetId", nextId(all, "TimesheetId")).put("JobId", o.path("JobId").asInt())
-                .put("ProviderId", user.path("EntityId").asInt()).put("JobTitle", findJob(o.path("JobId").asInt()).path("Title").asText())
-                .put("StatusId", 1).put("Rate", amount).put("Reimbursement", true).put("Note", b.path("note").asText(""))
-                .put("CheckInTime", at.format(ISO)).put("CheckOutTime", at.format(ISO))
-                .put("FormattedRate", String.format(Locale.US, "$%.2f", amount)).put("CurrencySymbol", "$");
         return ok(null);
     }
 

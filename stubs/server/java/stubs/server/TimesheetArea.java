@@ -58,8 +58,6 @@ final class TimesheetArea extends Area {
                 return r(update(user, Integer.parseInt(p[1]), body));
             case "POST timesheet":
                 return r(addExpense(user, body));
-            case "GET job/#":
-                return r(job(Integer.parseInt(p[1])));
             case "PUT user/job/#/favorite":
             case "DELETE user/job/#/favorite":
                 return r(favorite(user, Integer.parseInt(p[2]), method.equals("PUT")));
@@ -225,11 +223,6 @@ final class TimesheetArea extends Area {
 
     private static LocalDateTime checkOut(JsonNode t) {
         return t.path("CheckOutTime").asText("").isEmpty() ? null : LocalDateTime.parse(t.path("CheckOutTime").asText(), SHOWN);
-    }
-
-    private JsonNode job(int id) {
-        ObjectNode job = find(db.withArray("jobs"), "JobId", String.valueOf(id));
-        return job == null ? fail("No such job.") : ok(obj().set("Job", job));
     }
 
     /** A job is the user's favourite on each of the user's records that show it: offers and timesheets. */
