@@ -1,9 +1,13 @@
 package com.android.nextcrew.app;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.Configuration;
 
 import com.android.nextcrew.di.AppModule;
@@ -49,6 +53,14 @@ public class NextCrewApp extends Application implements Configuration.Provider {
                 .networkModule(new NetworkModule())
                 .build();
         component.injects(this);
+        // The stop action of the tracking notification (StopTrackingBroadcastReceiver) ends the
+        // tracking, as a stop-tracking push does.
+        LocalBroadcastManager.getInstance(this).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                services.locationTrackingScheduler().endLocationTracking();
+            }
+        }, new IntentFilter("end_tracking"));
     }
 
     @NonNull

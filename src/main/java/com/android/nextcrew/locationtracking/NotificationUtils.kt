@@ -4,6 +4,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.location.Location
 import android.os.Build
@@ -64,6 +65,17 @@ class NotificationUtils(
                 .setSmallIcon(R.drawable.logo)
                 .setOngoing(true)
                 .setContentIntent(pendingIntent)
+                // The stop action ends the tracking through StopTrackingBroadcastReceiver.
+                .addAction(
+                    0,
+                    context.getString(R.string.stop_tracking),
+                    PendingIntent.getBroadcast(
+                        context,
+                        REQUEST_ID,
+                        Intent(context, StopTrackingBroadcastReceiver::class.java),
+                        getPendingIntentFlags()
+                    )
+                )
         val notification = builder.build()
 
         // From Q the foreground type must be given as location; older versions take no type.
