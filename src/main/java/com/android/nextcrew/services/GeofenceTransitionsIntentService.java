@@ -1,7 +1,10 @@
 package com.android.nextcrew.services;
 
 import android.app.IntentService;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.util.Log;
 import android.widget.Toast;
 
@@ -9,6 +12,11 @@ import com.android.nextcrew.R;
 import com.android.nextcrew.app.NextCrewApp;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingEvent;
+
+import io.nlopez.smartlocation.geofencing.model.GeofenceModel;
+import io.nlopez.smartlocation.geofencing.utils.TransitionGeofence;
+
+import java.util.ArrayList;
 
 import javax.inject.Inject;
 
@@ -26,6 +34,29 @@ public class GeofenceTransitionsIntentService extends IntentService {
         // The worker thread name is the TAG.
         super(TAG);
         NextCrewApp.getComponent().injects(this);
+    }
+
+    /**
+     * The intent that runs this service for a transition of a fence registered through
+     * Smart-Location, holding the event as Play services hands one over (what
+     * GeofencingEvent.fromIntent reads).
+     */
+    static Intent transitionIntent(Context context, TransitionGeofence transition) {
+        GeofenceModel fence = transition.getGeofenceModel();
+        Geofence geofence = new Geofence.Builder()
+                .setRequestId(fence.getRequestId())
+                .setCircularRegion(fence.getLatitude(), fence.getLongitude(), fence.getRadius())
+                .setTransitionTypes(fence.getTransition())
+                .setExpirationDuration(fence.getExpiration())
+                .build();
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) geofence).writeToParcel(parcel, 0);
+        ArrayList<byte[]> fences = new ArrayList<>();
+        fences.add(parcel.marshall());
+        parcel.recycle();
+        return new Intent(context, GeofenceTransitionsIntentService.class)
+                .putExtra("com.google.android.location.intent.extra.transition", transition.getTransitionType())
+                .putExtra("com.google.android.location.intent.extra.geofence_list", fences);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class LocationService {
                     .remove("1234");
 
             GeofenceModel geofence = new GeofenceModel.Builder("1234")
-                    .setTransition(Geofence.GEOFENCE_TRANSITION_EXIT)
+                    .setTransition(Geofence.GEOFENCE_TRANSITION_ENTER | Geofence.GEOFENCE_TRANSITION_EXIT)
                     .setLatitude(location.getLatitude())
                     .setLongitude(location.getLongitude())
                     .setExpiration(-1) // never expires
@@ -153,7 +153,12 @@ public class LocationService {
             SmartLocation.with(appContext)
                     .geofencing()
                     .add(geofence)
-                    .start(geofence1 -> emitter.onNext(true));
+                    .start(geofence1 -> {
+                        emitter.onNext(true);
+                        // Entering or leaving the fence runs the app's geofence service.
+                        appContext.startService(
+                                GeofenceTransitionsIntentService.transitionIntent(appContext, geofence1));
+                    });
             // Disposing removes the fence and stops geofencing entirely, which also affects any
             // other geofence started through SmartLocation.
             emitter.setCancellable(() -> {

@@ -481,6 +481,9 @@ public class ClockInOutDetailViewModel extends ClockInOutListItemViewModel imple
                             if (location.first.isFromMockProvider()) {
                                 showError(getString(R.string.disable_mock_location));
                             }
+                            if (officeLocation == null) {
+                                registerGeofence(location.second);
+                            }
                             currentLocation = location.first;
                             officeLocation = location.second;
                             updateWorkLocationSection();
@@ -491,6 +494,24 @@ public class ClockInOutDetailViewModel extends ClockInOutListItemViewModel imple
                             updateWorkAnywhere();
                             updateValidationText();
                         }));
+    }
+
+    /**
+     * Registers the shift's geofence once, when its work location is first known: the clock-in
+     * radius around it, while geofencing is on for the job. The fence lives as long as this screen.
+     */
+    private void registerGeofence(LatLng workLocation) {
+        if (jobDetail == null || !services.jobService().isGeoFencePermissionRequired(jobDetail)) {
+            return;
+        }
+        Location center = new Location("work");
+        center.setLatitude(workLocation.latitude);
+        center.setLongitude(workLocation.longitude);
+        float radius = (float) (jobDetail.getSettings().getMinClockInOutDistanceValue() / 0.000621371204033494);
+        mCompositeDisposable.add(services.locationService().geofence(center, radius)
+                .subscribe(transition -> {
+                }, throwable -> {
+                }));
     }
 
     private void updateValidationText() {
