@@ -27,7 +27,8 @@ public class ChatTest extends AppFlow {
         ActivityChatBinding binding = Screens.binding(chat);
         binding.msg.setText("See you at dock B.");
         binding.sendButton.performClick();
-        Screens.waitFor("the message sent", () -> Screens.texts(chat).contains("See you at dock B."));
+        Screens.waitFor("the message sent", () -> binding.msg.length() == 0
+                && Screens.texts(chat).contains("See you at dock B."));
         chat.finish();
 
         ChatActivity again = Screens.start(intent);
