@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
@@ -148,7 +149,9 @@ public final class StubServer {
             path = path.startsWith("/api/") ? path.substring(5) : path.substring(1);
             path = path.endsWith("/") ? path.substring(0, path.length() - 1) : path;
             byte[] in = ex.getRequestBody().readAllBytes();
-            JsonNode body = in.length == 0 ? JSON.createObjectNode() : JSON.readTree(in);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            JsonNode body = in.length == 0 ? JSON.createObjectNode()
+                    : type != null && type.startsWith("multipart/form-data") ? form(in, type) : JSON.readTree(in);
             synchronized (this) {
                 Object[] r = route(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()), body,
                         ex.getRequestHeaders());
@@ -518,6 +521,22 @@ public final class StubServer {
             }
         }
         return q;
+    }
+
+    /** The fields of a multipart form: a text part's value, or a file part's file name, by the part's name. */
+    private static ObjectNode form(byte[] in, String type) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        ObjectNode fields = JSON.createObjectNode();
+        for (String part : new String(in, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
+            if (start > 0 && name.find() && part.endsWith("\r\n")) {
+                String value = part.substring(start + 4, part.length() - 2);
+                fields.put(name.group(1), name.group(3) != null ? name.group(3)
+                        : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return fields;
     }
 
     static ObjectNode obj() {

@@ -64,9 +64,9 @@ public class SignInTest extends AppFlow {
         assertEquals(Arrays.asList(main.getString(R.string.dashboard_jobs), main.getString(R.string.clock_inout),
                 main.getString(R.string.dashboard_messages), main.getString(R.string.dashboard_profile)), titles);
         assertEquals(4, binding.getViewmodel().pagerItems.size());
-        // crew1 has two confirmed jobs and two unread messages in stubs/server/data.json.
+        // crew1 has three confirmed jobs (two in stubs/server/data.json, today's shift in seeds/clock.json) and two unread messages.
         MainViewModel dashboard = binding.getViewmodel();
-        Screens.waitFor("the tab counts", () -> dashboard.jobCount.get() == 2 && dashboard.countMsg.get() == 2);
+        Screens.waitFor("the tab counts", () -> dashboard.jobCount.get() == 3 && dashboard.countMsg.get() == 2);
         Screens.waitFor("crew1's first job", () -> Screens.texts(main).contains("Concert load-in"));
         assertEquals(R.id.tab_jobs, binding.bottomNavigationView.getSelectedItemId());
         assertFalse(TextUtils.isEmpty(new SharedPref(main).getString("PREFS_TOKEN")));
