@@ -199,6 +199,18 @@ public abstract class BaseActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * Back leaves through the view model's finish, which some screens use to save or refresh first.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mBaseViewModel != null) {
+            mBaseViewModel.finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
