@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -50,7 +51,7 @@ public class OfflineTest extends ClockFlow {
         ActivityMainViewBinding dashboard = Screens.binding(main);
         Repository api = dashboard.getViewmodel().services.apiService();
         network(false);
-        Screens.waitFor("the app to find itself offline", () -> !api.isNetworkAvailable());
+        afterNetworkCheck("the app to find itself offline", () -> !api.isNetworkAvailable());
 
         dashboard.bottomNavigationView.setSelectedItemId(R.id.tab_check_in);
         OfflineActivity offline = Screens.follow(OfflineActivity.class);
@@ -66,7 +67,8 @@ public class OfflineTest extends ClockFlow {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         network(true);
-        Screens.awaitDialog(main.getString(R.string.data_syncing));
+        afterNetworkCheck("the sync dialog", () -> Screens.dialog() != null
+                && Screens.texts(Screens.dialog().getWindow().getDecorView()).contains(main.getString(R.string.data_syncing)));
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
         Screens.awaitDialog(main.getString(R.string.data_sync));
         RxJavaPlugins.reset();
@@ -78,6 +80,15 @@ public class OfflineTest extends ClockFlow {
         ClockInOutDetailActivity shift = openShift(clockTab(back), ClockInOutTabs.TODAY.getValue(), "Warehouse inventory count");
         Screens.waitFor("the synced attendance on the shift", () -> Screens.texts(shift).contains("40 Depot St, Oakland, CA 94607")
                 && Screens.texts(shift).stream().anyMatch(t -> t.startsWith(main.getString(R.string.Clocked_outAt) + " ")));
+    }
+
+    /** Waits for what follows the app's network check, which runs five seconds after Android reports a change. */
+    private static void afterNetworkCheck(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Screens.settle(50);
+        }
+        Screens.waitFor(what, condition);
     }
 
     /**
