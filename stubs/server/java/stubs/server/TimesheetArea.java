@@ -192,11 +192,14 @@ final class TimesheetArea extends Area {
         ObjectNode t = db.withArray("timesheets").addObject().put("TimesheetId", nextId(db.withArray("timesheets"), "TimesheetId"))
                 .put("JobId", job.path("JobId").asInt()).put("ProviderId", user.path("EntityId").asInt())
                 .put("JobTitle", job.path("Title").asText()).put("Skill", job.path("Skill").asText(""))
-                .put("StatusId", 1).put("Reimbursement", true).put("TotalPayAmount", amount)
+                .put("StatusId", 1).put("Reimbursement", true).put("Rate", amount).put("TotalPayAmount", amount)
                 .put("CurrencySymbol", "$").put("Note", b.path("note").asText("")).put("CheckInTime", SHOWN.format(at))
                 .put("FormattedRate", "").put("IsFavorite", favorite(user, job.path("JobId").asInt()));
         derive(t);
         if (b.hasNonNull("picture")) {
+            JsonNode category = find(db.with("lookups").withArray("DocumentCategories"), "DocumentCategoryId",
+                    b.path("documentCategoryId").asText());
+            t.put("DocumentCategoryName", category == null ? "" : category.path("Name").asText());
             addDocument(user, t.path("TimesheetId").asInt(), b.path("pictureFileName").asText("receipt"),
                     b.path("documentCategoryId").asInt());
         }
