@@ -199,6 +199,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    /**
+     * Back leaves through the view model's finish, which may first save or refresh what the
+     * screen changed.
+     */
+    @Override
+    public void onBackPressed() {
+        if (mBaseViewModel != null) {
+            mBaseViewModel.finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onResume() {
         super.onResume();
