@@ -817,8 +817,10 @@ public class Repository {
                 .subscribeOn(networkScheduler)
                 .flatMap(v -> {
                     if (v.isSuccess()) {
-                        // update password on prefs
-                        sharedPref.save("PREFS_PWD", password);
+                        // update password on prefs (an empty one leaves it unchanged)
+                        if (!TextUtils.isEmpty(password)) {
+                            sharedPref.save("PREFS_PWD", password);
+                        }
                         sharedPref.save("PREFS_USER_NAME", userName);
                         return Observable.just(v);
                     } else {
