@@ -1,7 +1,6 @@
 package com.android.nextcrew.module.address;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.util.Pair;
-
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.WithServer;

@@ -48,8 +48,7 @@ public class ProfileTest extends ProfileFlow {
         Uri picked = Uri.parse("content://com.example.gallery/photos/photo.jpg");
         shadowOf(main.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(photo));
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        String uploaded = main.getString(R.string.image_uploaded);
-        Screens.waitFor("the upload", () -> uploaded.equals(Screens.alert(main)));
+        awaitAlert(main, R.string.image_uploaded);
 
         profile.refreshListener.onRefresh();
         Screens.waitFor("the uploaded photo", () -> profile.imageUrl.get().startsWith("data:"));
