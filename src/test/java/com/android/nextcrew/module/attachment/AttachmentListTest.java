@@ -42,15 +42,17 @@ public class AttachmentListTest extends AppFlow {
     private static MessageDetailActivity openThread() {
         MainActivity main = signInToDashboard(openLogin(), "crew1", "Passw0rd!");
         MessageScreens.tap(MessageScreens.messagesTab(main).getRoot(), "Load-in plan");
-        return Screens.follow(MessageDetailActivity.class);
+        MessageDetailActivity thread = Screens.follow(MessageDetailActivity.class);
+        Screens.waitFor("the thread", () -> !MessageScreens.bindings(thread.getWindow().getDecorView(),
+                ChatAdminWebItemBinding.class, new ArrayList<>()).isEmpty());
+        return thread;
     }
 
     @Test
     public void theThreadsAttachmentsAreGroupedByDateAndOneDownloads() throws Exception {
         MessageDetailActivity thread = openThread();
-        List<ChatAdminWebItemBinding> rows = new ArrayList<>();
-        Screens.waitFor("the thread", () -> !MessageScreens.bindings(thread.getWindow().getDecorView(),
-                ChatAdminWebItemBinding.class, rows).isEmpty());
+        List<ChatAdminWebItemBinding> rows = MessageScreens.bindings(thread.getWindow().getDecorView(),
+                ChatAdminWebItemBinding.class, new ArrayList<>());
         // The first message from the office has attachments: its clip opens the thread's list.
         ((ViewGroup) rows.get(0).getRoot()).getChildAt(1).performClick();
         AttachmentListActivity list = Screens.follow(AttachmentListActivity.class);

@@ -1,6 +1,9 @@
 package com.android.nextcrew.module.chat;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.os.Looper;
 
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityChatBinding;
@@ -11,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 /** Issue 13, job 3: the chat screen (opened as its manifest entry allows, with its chain reference id) and its send. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +31,8 @@ public class ChatTest extends AppFlow {
                 && Screens.texts(chat).contains("Load-in plan"));
         ActivityChatBinding binding = Screens.binding(chat);
         binding.msg.setText("See you at dock B.");
+        // Typing takes a moment: the screen ignores a send within a second of the device's start or the last send.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         binding.sendButton.performClick();
         Screens.waitFor("the message sent", () -> binding.msg.length() == 0
                 && Screens.texts(chat).contains("See you at dock B."));
