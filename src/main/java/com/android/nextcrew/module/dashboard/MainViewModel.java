@@ -93,13 +93,21 @@ public class MainViewModel extends NavViewModel {
         drawerList.add(companyItemViewModel);
         drawerList.add(new DividerViewModel());
         for (NavItems navItem : NavItems.values()) {
-            MenuModel menuModel = new MenuModel();
-            menuModel.navItem = navItem;
-            menuModel.text = getString(navTitle(navItem));
-            menuModel.drawableId = Constants.MENU_IMAGES[navItem.ordinal()];
-            drawerList.add(new NavigationItemViewModel(menuModel));
+            if (navItem != NavItems.NewJob) {
+                drawerList.add(navigationItem(navItem));
+            }
         }
         subscribe(drawerList);
+        // New Job shows only to a member whom the company lets create jobs, below the header, the
+        // divider and Jobs.
+        mCompositeDisposable.add(services.apiService().checkJobPermission()
+                .observeOn(uiScheduler)
+                .subscribe(permission -> {
+                    if (permission.isAllowed()) {
+                        drawerList.add(NavItems.NewJob.ordinal() + 2, navigationItem(NavItems.NewJob));
+                    }
+                }, throwable -> {
+                }));
         mCompositeDisposable.add(companyItemViewModel.switchClicked.subscribe(click -> openSwitchUser()));
 
         // Every page loads when it becomes current (JobViewModel and ClockInOutViewModel only then).
@@ -119,6 +127,14 @@ public class MainViewModel extends NavViewModel {
                 }));
         // A push that arrived with a cold start was stored by the splash; open it now.
         services.pushService().process();
+    }
+
+    private NavigationItemViewModel navigationItem(NavItems navItem) {
+        MenuModel menuModel = new MenuModel();
+        menuModel.navItem = navItem;
+        menuModel.text = getString(navTitle(navItem));
+        menuModel.drawableId = Constants.MENU_IMAGES[navItem.ordinal()];
+        return new NavigationItemViewModel(menuModel);
     }
 
     private static int navTitle(NavItems navItem) {
