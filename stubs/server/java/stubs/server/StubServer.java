@@ -214,7 +214,7 @@ public final class StubServer {
             case "PUT user/push/notificationId":
                 return r(pushToken(user, b));
             case "GET company":
-                return r(ok(obj().set("Company", db.get("company"))));
+                return r(ok(obj().set("Company", company(user))));
             case "POST company/configurations":
                 return r(configurations(b));
             case "POST permissions/check":
@@ -246,7 +246,8 @@ public final class StubServer {
         }
         if (m.equals("GET") && p.startsWith("permission/check/")) {
             String name = p.substring("permission/check/".length());
-            return r(ok(obj().put("IsAllowed", db.path("permissions").path(name).asBoolean(false))));
+            return r(ok(obj().put("IsAllowed", user.path("Permissions").path(name)
+                    .asBoolean(db.path("permissions").path(name).asBoolean(false)))));
         }
         for (Area area : areas) {
             Object[] answer = area.route(m, p, q, b, user);
@@ -261,11 +262,25 @@ public final class StubServer {
 
     private JsonNode authenticate(JsonNode b) {
         String login = b.path("loginId").asText(""), label = b.path("privateLabelId").asText("");
-        ObjectNode u = findUser(login);
-        if (u == null || !u.path("Password").asText().equals(b.path("password").asText())
-                || !label.isEmpty() && !label.equals(companyId())) {
+        // A member with accounts in several companies gets the list to choose from, unless the call names one.
+        List<ObjectNode> accounts = new ArrayList<>();
+        for (JsonNode u : db.withArray("users")) {
+            if (!login.isEmpty() && (login.equalsIgnoreCase(u.path("LoginId").asText())
+                    || login.equalsIgnoreCase(u.path("PrimaryEmail").asText()))
+                    && u.path("Password").asText().equals(b.path("password").asText())
+                    && (label.isEmpty() || label.equals(company(u).path("PrivateLabelId").asText()))) {
+                accounts.add((ObjectNode) u);
+            }
+        }
+        if (accounts.isEmpty()) {
             return fail("The username or password is incorrect.");
         }
+        if (accounts.size() > 1) {
+            ObjectNode data = obj();
+            accounts.forEach(a -> data.withArray("Users").add(info(a)));
+            return ok(data);
+        }
+        ObjectNode u = accounts.get(0);
         String token = UUID.randomUUID().toString();
         tokens.put(token, u.path("UserId").asInt());
         u.put("LastLoginDate", now());
@@ -494,8 +509,18 @@ public final class StubServer {
 
     private ObjectNode info(JsonNode u) {
         return obj().put("UserId", u.path("UserId").asInt()).put("EntityId", u.path("EntityId").asInt())
-                .put("EntityTypeId", u.path("EntityTypeId").asInt()).put("PrivateLabelId", companyId())
-                .put("CompanyName", db.path("company").path("Name").asText()).put("Email", u.path("PrimaryEmail").asText());
+                .put("EntityTypeId", u.path("EntityTypeId").asInt()).put("PrivateLabelId", company(u).path("PrivateLabelId").asText())
+                .put("CompanyName", company(u).path("Name").asText()).put("Email", u.path("PrimaryEmail").asText());
+    }
+
+    /** The user's company: the one of its PrivateLabelId among "companies", else the company. */
+    private JsonNode company(JsonNode u) {
+        for (JsonNode c : db.path("companies")) {
+            if (c.path("PrivateLabelId").asText().equals(u.path("PrivateLabelId").asText())) {
+                return c;
+            }
+        }
+        return db.get("company");
     }
 
     private String companyId() {
