@@ -134,6 +134,13 @@ public final class StubServer {
         return points;
     }
 
+    /** The records that the state keeps under the key (e.g. "supportTickets"), in their order. */
+    public synchronized List<JsonNode> records(String key) {
+        List<JsonNode> records = new ArrayList<>();
+        db.path(key).forEach(records::add);
+        return records;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
