@@ -21,6 +21,7 @@ import com.android.nextcrew.module.offline.OfflineActivity;
 import com.android.nextcrew.module.profile.ProfileViewModel;
 import com.android.nextcrew.module.schedule.ScheduleActivity;
 import com.android.nextcrew.module.timesheet.TimeSheetActivity;
+import com.android.nextcrew.services.AccountService;
 import com.android.nextcrew.utils.MenuModel;
 import com.android.nextcrew.utils.OnItemClickListener;
 import com.android.nextcrew.utils.preference.Constants;
@@ -28,6 +29,7 @@ import com.android.nextcrew.utils.preference.Constants.MainTabs;
 import com.android.nextcrew.utils.preference.Constants.NavItems;
 import com.android.nextcrew.utils.rx.RxUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Arrays;
@@ -246,7 +248,10 @@ public class MainViewModel extends NavViewModel {
      * needs a second saved account.
      */
     private void loadAccounts() {
-        mCompositeDisposable.add(services.accountService().getCurrentAccount()
+        // The company's details arrive after sign-in and save the account again.
+        AccountService accountService = services.accountService();
+        mCompositeDisposable.add(Observable.merge(accountService.getCurrentAccount().onErrorResumeNext(Observable.empty()),
+                accountService.accountSavedSubject.filter(account -> account.getUserId() == accountService.getCurrentUserId()))
                 .subscribeOn(networkScheduler)
                 .observeOn(uiScheduler)
                 .subscribe(account -> {
