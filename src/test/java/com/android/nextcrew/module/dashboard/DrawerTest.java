@@ -87,14 +87,13 @@ public class DrawerTest extends Drawer {
     public void aMemberOfTwoCompaniesSwitchesToTheOtherAccountAndTheAppRestartsAsIt() {
         Screens.start(Screens.launcherIntent());
         Screens.follow(ChangeLocaleActivity.class).findViewById(R.id.btn_next).performClick();
-        MainActivity main = signInAs(Screens.follow(LoginSignUpActivity.class), HARBOR);
-        main = signInAs(signOut(main), NORTHSIDE);
-        MainActivity northside = main;
-        Screens.waitFor("the header's switch", () -> Screens.texts(northside).contains(NORTHSIDE)
-                && ((CompanyItemViewModel) Screens.<ActivityMainViewBinding>binding(northside).getViewmodel().drawerList.get(0)).switchUser.get());
+        MainActivity harborFirst = signInAs(Screens.follow(LoginSignUpActivity.class), HARBOR);
+        MainActivity main = signInAs(signOut(harborFirst), NORTHSIDE);
+        Screens.waitFor("the header's switch", () -> Screens.texts(main).contains(NORTHSIDE)
+                && ((CompanyItemViewModel) binding(main).getViewmodel().drawerList.get(0)).switchUser.get());
 
         openDrawer(main);
-        ((View) Screens.<ActivityMainViewBinding>binding(main).navigationView.findViewById(R.id.selection).getParent()).performClick();
+        ((View) binding(main).navigationView.findViewById(R.id.selection).getParent()).performClick();
         List<String> accounts = Screens.awaitDialog(HARBOR);
         assertTrue(accounts.containsAll(Arrays.asList(NORTHSIDE, "crew15")));
         choose(HARBOR);
