@@ -135,6 +135,13 @@ public final class StubServer {
         return points;
     }
 
+    /** The records that the state keeps under the key (e.g. "supportTickets"), in their order. */
+    public synchronized List<JsonNode> records(String key) {
+        List<JsonNode> records = new ArrayList<>();
+        db.path(key).forEach(records::add);
+        return records;
+    }
+
     public static void main(String[] args) throws IOException {
         StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
@@ -223,7 +230,7 @@ public final class StubServer {
             case "PUT user/push/notificationId":
                 return r(pushToken(user, b));
             case "GET company":
-                return r(ok(obj().set("Company", db.get("company"))));
+                return r(ok(obj().set("Company", company(user))));
             case "POST company/configurations":
                 return r(configurations(b));
             case "POST permissions/check":
@@ -267,11 +274,25 @@ public final class StubServer {
 
     private JsonNode authenticate(JsonNode b) {
         String login = b.path("loginId").asText(""), label = b.path("privateLabelId").asText("");
-        ObjectNode u = findUser(login);
-        if (u == null || !u.path("Password").asText().equals(b.path("password").asText())
-                || !label.isEmpty() && !label.equals(companyId())) {
+        // A member with accounts in several companies gets the list to choose from, unless the call names one.
+        List<ObjectNode> accounts = new ArrayList<>();
+        for (JsonNode u : db.withArray("users")) {
+            if (!login.isEmpty() && (login.equalsIgnoreCase(u.path("LoginId").asText())
+                    || login.equalsIgnoreCase(u.path("PrimaryEmail").asText()))
+                    && u.path("Password").asText().equals(b.path("password").asText())
+                    && (label.isEmpty() || label.equals(company(u).path("PrivateLabelId").asText()))) {
+                accounts.add((ObjectNode) u);
+            }
+        }
+        if (accounts.isEmpty()) {
             return fail("The username or password is incorrect.");
         }
+        if (accounts.size() > 1) {
+            ObjectNode data = obj();
+            accounts.forEach(a -> data.withArray("Users").add(info(a)));
+            return ok(data);
+        }
+        ObjectNode u = accounts.get(0);
         String token = UUID.randomUUID().toString();
         tokens.put(token, u.path("UserId").asInt());
         u.put("LastLoginDate", now());
@@ -465,8 +486,18 @@ public final class StubServer {
 
     private ObjectNode info(JsonNode u) {
         return obj().put("UserId", u.path("UserId").asInt()).put("EntityId", u.path("EntityId").asInt())
-                .put("EntityTypeId", u.path("EntityTypeId").asInt()).put("PrivateLabelId", companyId())
-                .put("CompanyName", db.path("company").path("Name").asText()).put("Email", u.path("PrimaryEmail").asText());
+                .put("EntityTypeId", u.path("EntityTypeId").asInt()).put("PrivateLabelId", company(u).path("PrivateLabelId").asText())
+                .put("CompanyName", company(u).path("Name").asText()).put("Email", u.path("PrimaryEmail").asText());
+    }
+
+    /** The user's company: the one of its PrivateLabelId among "companies", else the company. */
+    private JsonNode company(JsonNode u) {
+        for (JsonNode c : db.path("companies")) {
+            if (c.path("PrivateLabelId").asText().equals(u.path("PrivateLabelId").asText())) {
+                return c;
+            }
+        }
+        return db.get("company");
     }
 
     private String companyId() {

@@ -21,6 +21,7 @@ import com.android.nextcrew.module.offline.OfflineActivity;
 import com.android.nextcrew.module.profile.ProfileViewModel;
 import com.android.nextcrew.module.schedule.ScheduleActivity;
 import com.android.nextcrew.module.timesheet.TimeSheetActivity;
+import com.android.nextcrew.services.AccountService;
 import com.android.nextcrew.utils.MenuModel;
 import com.android.nextcrew.utils.OnItemClickListener;
 import com.android.nextcrew.utils.preference.Constants;
@@ -28,6 +29,7 @@ import com.android.nextcrew.utils.preference.Constants.MainTabs;
 import com.android.nextcrew.utils.preference.Constants.NavItems;
 import com.android.nextcrew.utils.rx.RxUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.Arrays;
@@ -93,17 +95,21 @@ public class MainViewModel extends NavViewModel {
         drawerList.add(companyItemViewModel);
         drawerList.add(new DividerViewModel());
         for (NavItems navItem : NavItems.values()) {
-            MenuModel menuModel = new MenuModel();
-            menuModel.navItem = navItem;
-            menuModel.text = getString(navTitle(navItem));
-            menuModel.drawableId = Constants.MENU_IMAGES[navItem.ordinal()];
-            if (navItem == NavItems.NewJob) {
-                showNewJobIfAllowed(new NavigationItemViewModel(menuModel));
-            } else {
-                drawerList.add(new NavigationItemViewModel(menuModel));
+            if (navItem != NavItems.NewJob) {
+                drawerList.add(navigationItem(navItem));
             }
         }
         subscribe(drawerList);
+        // New Job shows only to a member whom the company lets create jobs, below the header, the
+        // divider and Jobs.
+        mCompositeDisposable.add(services.apiService().checkJobPermission()
+                .observeOn(uiScheduler)
+                .subscribe(permission -> {
+                    if (permission.isAllowed()) {
+                        drawerList.add(NavItems.NewJob.ordinal() + 2, navigationItem(NavItems.NewJob));
+                    }
+                }, throwable -> {
+                }));
         mCompositeDisposable.add(companyItemViewModel.switchClicked.subscribe(click -> openSwitchUser()));
 
         // Every page loads when it becomes current (JobViewModel and ClockInOutViewModel only then).
@@ -134,6 +140,14 @@ public class MainViewModel extends NavViewModel {
         services.pushService().process();
     }
 
+    private NavigationItemViewModel navigationItem(NavItems navItem) {
+        MenuModel menuModel = new MenuModel();
+        menuModel.navItem = navItem;
+        menuModel.text = getString(navTitle(navItem));
+        menuModel.drawableId = Constants.MENU_IMAGES[navItem.ordinal()];
+        return new NavigationItemViewModel(menuModel);
+    }
+
     private static int navTitle(NavItems navItem) {
         switch (navItem) {
             case NewJob:
@@ -156,21 +170,6 @@ public class MainViewModel extends NavViewModel {
             default:
                 return R.string.dashboard_jobs;
         }
-    }
-
-    /**
-     * New Job takes its place in the drawer (after the header, the divider and the items before it)
-     * only for a member whose permissions allow creating jobs.
-     */
-    private void showNewJobIfAllowed(NavigationItemViewModel newJob) {
-        mCompositeDisposable.add(services.apiService().checkJobPermission()
-                .observeOn(uiScheduler)
-                .subscribe(result -> {
-                    if (result.isAllowed()) {
-                        drawerList.add(2 + NavItems.NewJob.ordinal(), newJob);
-                    }
-                }, throwable -> {
-                }));
     }
 
     /**
@@ -258,7 +257,10 @@ public class MainViewModel extends NavViewModel {
      * needs a second saved account.
      */
     private void loadAccounts() {
-        mCompositeDisposable.add(services.accountService().getCurrentAccount()
+        // The company's details arrive after sign-in and save the account again.
+        AccountService accountService = services.accountService();
+        mCompositeDisposable.add(Observable.merge(accountService.getCurrentAccount().onErrorResumeNext(Observable.empty()),
+                accountService.accountSavedSubject.filter(account -> account.getUserId() == accountService.getCurrentUserId()))
                 .subscribeOn(networkScheduler)
                 .observeOn(uiScheduler)
                 .subscribe(account -> {
