@@ -43,14 +43,18 @@ public class LocationSyncTest extends WithServer {
         OneTimeWorkRequest sync;
         List<JsonNode> points;
         long deadline = System.currentTimeMillis() + 10_000;
+        WorkInfo info;
         do {
             sync = new OneTimeWorkRequest.Builder(LocationSyncWorker.class).build();
             WorkManager.getInstance(app).enqueue(sync).getResult().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+            // The worker runs on a coroutine: one sync ends before the next may start.
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(50);
+                info = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get();
+            } while (!info.getState().isFinished() && System.currentTimeMillis() < deadline);
             points = server.trackingInfo(301);
         } while (points.isEmpty() && System.currentTimeMillis() < deadline);
-        WorkInfo info = WorkManager.getInstance(app).getWorkInfoById(sync.getId()).get();
         assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
         assertEquals(1, points.size());
         assertEquals("tracking-stopped", points.get(0).path("message").asText());
