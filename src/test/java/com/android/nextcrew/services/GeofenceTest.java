@@ -1,9 +1,9 @@
 package com.android.nextcrew.services;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -14,8 +14,12 @@ import android.os.SystemClock;
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.app.NextCrewApp;
-
-import io.reactivex.disposables.Disposable;
+import com.android.nextcrew.databinding.ActivityClockinoutDetailBinding;
+import com.android.nextcrew.module.clockinout.ClockFlow;
+import com.android.nextcrew.module.clockinoutdetail.ClockInOutDetailActivity;
+import com.android.nextcrew.module.clockinoutdetail.ClockInOutDetailViewModel;
+import com.android.nextcrew.module.dashboard.MainActivity;
+import com.android.nextcrew.utils.preference.Constants.ClockInOutTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +29,9 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** Issue 16: a shift's geofence, registered through LocationService, runs the geofence service when crossed. */
+/** Issue 16: the shift screen registers its geofence through LocationService; crossing it runs the geofence service. */
 @RunWith(RobolectricTestRunner.class)
-public class GeofenceTest {
+public class GeofenceTest extends ClockFlow {
 
     private static Location at(double latitude, double longitude) {
         Location location = new Location(LocationManager.GPS_PROVIDER);
@@ -60,17 +64,18 @@ public class GeofenceTest {
     }
 
     @Test
-    public void enteringAndLeavingTheShiftsFenceShowTheWorkLocationNotices() {
-        NextCrewApp app = (NextCrewApp) Screens.app();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Services services = new Services();
-        NextCrewApp.getComponent().injects(services);
-        LocationService locationService = services.locationService();
-        Disposable fence = locationService.geofence(at(37.7502, -122.2030), 200f).subscribe();
+    public void theShiftsFenceShowsTheWorkLocationNoticesWhenTheMemberEntersAndLeaves() {
+        MainActivity main = signInToDashboard(openLogin(), "fence1", "Passw0rd!");
+        deviceAt(37.7989, -122.2744, "40 Depot St, Oakland, CA 94607");
+        // Geofencing is on for this shift (stubs/server/seeds/device.json): the screen registers its fence.
+        ClockInOutDetailActivity shift = openShift(clockTab(main), ClockInOutTabs.TODAY.getValue(), "Dock security");
+        ClockInOutDetailViewModel vm = Screens.<ActivityClockinoutDetailBinding>binding(shift).getViewmodel();
+        Screens.waitFor("the work location", () -> vm.isWorkLocationLoaded.get());
+        assertTrue(vm.isGeoFencingEnabled.get());
 
-        assertEquals(app.getString(R.string.geo_fencing_enter_alert), crossTo(at(37.7510, -122.2030)));
-        assertEquals(app.getString(R.string.geo_fencing_exit_alert), crossTo(at(37.7600, -122.2030)));
-        fence.dispose();
+        assertEquals(main.getString(R.string.geo_fencing_enter_alert), crossTo(at(37.7990, -122.2744)));
+        assertEquals(main.getString(R.string.geo_fencing_exit_alert), crossTo(at(37.8200, -122.2744)));
+        // Leaving the screen removes its fence.
+        Screens.closeAll();
     }
 }

@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
@@ -23,10 +22,9 @@ import com.android.nextcrew.module.clockinoutdetail.ClockInOutDetailActivity;
 import com.android.nextcrew.module.dashboard.MainActivity;
 import com.android.nextcrew.module.loginsignup.AppFlow;
 
-import org.robolectric.util.ReflectionHelpers;
+import stubs.device.ShadowDeviceGeocoder;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -48,9 +46,7 @@ public abstract class ClockFlow extends AppFlow {
         place.setAddressLine(0, address);
         place.setLatitude(latitude);
         place.setLongitude(longitude);
-        // The app's location service keeps one Geocoder; Robolectric's stands in for the device's geocoding service.
-        Geocoder geocoder = ReflectionHelpers.getField(ReflectionHelpers.getField(Screens.app(), "locationService"), "geocoder");
-        shadowOf(geocoder).setFromLocation(Collections.singletonList(place));
+        ShadowDeviceGeocoder.know(place);
     }
 
     /** Opens the dashboard's clock tab (it shows today's shifts first). */

@@ -1,6 +1,7 @@
 package com.android.nextcrew.module.jobdetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.util.Pair;
+import android.view.View;
+import android.widget.TextView;
 
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
@@ -41,6 +44,10 @@ public class JobDetailTest extends AppFlow {
 
     /** Opens the job's detail from its row in the dashboard's list of all jobs, and waits for it to load. */
     public static JobDetailViewModel openDetail(String title) {
+        return Screens.<ActivityJobDetailBinding>binding(openDetailScreen(title)).getViewmodel();
+    }
+
+    public static JobDetailActivity openDetailScreen(String title) {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(37.80);
         here.setLongitude(-122.27);
@@ -54,7 +61,7 @@ public class JobDetailTest extends AppFlow {
         ActivityJobDetailBinding binding = Screens.binding(detail);
         JobDetailViewModel vm = binding.getViewmodel();
         Screens.waitFor("the job's details", () -> !vm.refreshing.get() && vm.hasExpensePermission.get());
-        return vm;
+        return detail;
     }
 
     @Test
@@ -106,6 +113,20 @@ public class JobDetailTest extends AppFlow {
         expenses.get(0).addExpense();
         Screens.waitFor("the expense's timesheet counted", () -> vm.isTimesheetCountAvailable.get());
         assertEquals(Screens.app().getString(R.string.TimeSheet) + " (1)", vm.timesheetCount.get());
+    }
+
+    @Test
+    public void theDescriptionIsTranslatedOnTheScreen() {
+        JobDetailActivity detail = openDetailScreen("Convention setup");
+        // The ML Kit stand-in finds the language undetermined, not the member's: translation is offered.
+        View translate = detail.findViewById(R.id.translate_view);
+        assertTrue(translate.isShown());
+        translate.performClick();
+        // Its translation hands the text back: no error, the progress is gone, the text shows.
+        Screens.waitFor("the translation", () -> Screens.dialog() == null);
+        assertNull(Screens.alert(detail));
+        assertEquals("Build booths and stage for the convention.",
+                ((TextView) detail.findViewById(R.id.desc_details)).getText().toString());
     }
 
     /** The intent of the screen the app started last, which must be the expected one. */

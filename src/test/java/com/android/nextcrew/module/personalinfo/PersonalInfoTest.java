@@ -21,7 +21,7 @@ public class PersonalInfoTest extends ProfileFlow {
         openProfile().clickPersonalInfo();
         PersonalInfoActivity screen = Screens.follow(PersonalInfoActivity.class);
         PersonalInfoViewModel info = Screens.<ActivityPersonalInfoBinding>binding(screen).getViewmodel();
-        Screens.waitFor("the crew permission", info.genderVisible::get);
+        Screens.waitFor("the permissions", () -> info.genderVisible.get() && info.ssnAvailable.get());
         return info;
     }
 

@@ -19,10 +19,13 @@ import com.android.nextcrew.module.additionalinfo.AdditionalInfoActivity;
 import com.android.nextcrew.module.address.AddressActivity;
 import com.android.nextcrew.module.bankinfo.BankInfoActivity;
 import com.android.nextcrew.module.certification.CertificationActivity;
+import com.android.nextcrew.model.Job;
 import com.android.nextcrew.module.changelocale.ChangeLocaleActivity;
+import com.android.nextcrew.module.clockinoutdetail.ClockInOutDetailActivity;
 import com.android.nextcrew.module.contactinfo.ContactInfoActivity;
 import com.android.nextcrew.module.dashboard.MainActivity;
 import com.android.nextcrew.module.document.DocumentActivity;
+import com.android.nextcrew.module.jobdetail.JobDetailActivity;
 import com.android.nextcrew.module.license.LicenseActivity;
 import com.android.nextcrew.module.loginsignup.LoginSignUpActivity;
 import com.android.nextcrew.module.messages.MessageDetailActivity;
@@ -167,6 +170,25 @@ public class PushNotificationTest extends PushFlow {
         }
         Screens.start(pushScreen(push("system", "0", "none")));
         assertEquals(-1, next(MainActivity.class).getIntExtra("tab", -1));
+    }
+
+    @Test
+    public void offersAndJobMatchesOpenTheJobAndClockRemindersTheShift() {
+        signIn("crew1", "Passw0rd!");
+        String[] aboutTheJob = {"Requested Offer", "Confirmed Offer", "Job Match For Provider For Single Job",
+                "Moved to a Different Job", "Moved to a New Job", "JobMatchForProviderForSingleJob"};
+        for (String type : aboutTheJob) {
+            Screens.start(pushScreen(push(type, "302", "job")));
+            Job job = (Job) next(JobDetailActivity.class).getSerializableExtra("JOB_MODEL");
+            assertEquals("Trade show booth build", job.getTitle());
+        }
+        // A reminder names the member's confirmed offer: the shift opens with its job.
+        for (String type : new String[]{"clock-in-reminder", "clock-out-reminder"}) {
+            Screens.start(pushScreen(push(type, "11001", "offer")));
+            Job shift = (Job) next(ClockInOutDetailActivity.class).getSerializableExtra("JOB_MODEL");
+            assertEquals(11001, shift.getJobId());
+            assertEquals(11001, shift.getOfferId());
+        }
     }
 
     @Test

@@ -12,9 +12,16 @@ import androidx.databinding.DataBindingUtil;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.android.nextcrew.Screens;
+import com.android.nextcrew.databinding.ActivityJobDetailBinding;
 import com.android.nextcrew.databinding.ActivityTimeSheetBinding;
 import com.android.nextcrew.databinding.ActivityTimeSheetDetailBinding;
 import com.android.nextcrew.databinding.ExpenseAmountDialogBinding;
+import com.android.nextcrew.module.dashboard.MainActivity;
+import com.android.nextcrew.module.jobdetail.JobDetailActivity;
+import com.android.nextcrew.module.jobdetail.JobDetailViewModel;
+import com.android.nextcrew.module.jobs.JobListsTest;
+import com.android.nextcrew.module.jobs.JobsPagerViewModel;
+import com.android.nextcrew.utils.preference.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +80,21 @@ public class TimesheetTest extends TimesheetFlow {
         Screens.waitFor("June 4th again", () -> shown(list).isEmpty() && "Jun 04".equals(list.dateSelection.get()));
         list.calendarRightClick();
         Screens.waitFor("the starred shift", () -> shown(list).size() == 1 && shown(list).get(0).isFavorite.get());
+    }
+
+    @Test
+    public void aJobsTimesheetButtonListsThatJobsTimesheets() {
+        // clock1 has timesheets today on three shifts (stubs/server/seeds/clock.json).
+        MainActivity main = signInToDashboard(openLogin(), "clock1", "Passw0rd!");
+        JobsPagerViewModel all = JobListsTest.tab(JobListsTest.jobs(main), Constants.JobTabs.ALL);
+        all.itemClickListener.onItemClick(JobListsTest.row(all, "Stage teardown"));
+        JobDetailViewModel job = Screens.<ActivityJobDetailBinding>binding(Screens.follow(JobDetailActivity.class)).getViewmodel();
+        Screens.waitFor("the job's details", () -> !job.refreshing.get());
+        job.timesheetClick();
+        TimeSheetViewModel list = list(Screens.follow(TimeSheetActivity.class));
+        Screens.waitFor("the job's timesheets", () -> !shown(list).isEmpty());
+        assertEquals(1, shown(list).size());
+        assertEquals("Stage teardown", shown(list).get(0).jobTitle.get());
     }
 
     @Test
