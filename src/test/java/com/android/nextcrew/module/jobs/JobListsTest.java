@@ -86,8 +86,12 @@ public class JobListsTest extends AppFlow {
         int total = Integer.parseInt(all.jobCount.get());
         assertTrue(total > 10);
 
-        listOf(main.getWindow().getDecorView(), 10).scrollBy(0, 100000);
-        await(all, "the second page", titles -> titles.size() == total);
+        // Scrolled to the end (again, until the list has laid out the first page) the list loads the next page.
+        CustomRecycleView list = listOf(main.getWindow().getDecorView(), 10);
+        await(all, "the second page", titles -> {
+            list.scrollBy(0, 100000);
+            return titles.size() == total;
+        });
 
         jobs.openClick();
         for (JobListItemViewModel row : rows(tab(jobs, Constants.JobTabs.OPEN))) {
