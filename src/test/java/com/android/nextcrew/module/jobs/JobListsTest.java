@@ -129,12 +129,14 @@ public class JobListsTest extends AppFlow {
         assertEquals(sorted, byTitle);
 
         jobs.allClick();
+        JobsPagerViewModel all = tab(jobs, Constants.JobTabs.ALL);
+        // A filter chosen while the tab still loads is dropped (its refresh flag is already up): the list is shown first.
+        await(all, "all jobs", titles -> titles.size() >= 10);
         jobs.calendarClick();
         CalenderActivity calendar = Screens.follow(CalenderActivity.class);
         ActivityCalenderDialogBinding picker = Screens.binding(calendar);
         picker.getViewmodel().listenerCallback.onFirstDateSelected(day(2030, Calendar.AUGUST, 6));
         returnResult(main, calendar, picker.getViewmodel(), picker.getViewmodel()::selectDate);
-        JobsPagerViewModel all = tab(jobs, Constants.JobTabs.ALL);
         // A day's filter runs from its first to its last second: the job of 09:00 that day and the one ending that day.
         assertEquals(List.of("Convention setup", "Harbor cleanup"), await(all, "the jobs of Aug 6",
                 titles -> titles.size() == 2));

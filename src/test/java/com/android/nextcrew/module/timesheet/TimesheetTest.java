@@ -60,16 +60,16 @@ public class TimesheetTest extends TimesheetFlow {
     public void theListShowsAPeriodsTimesheetsTheArrowsMoveItAndARowIsStarred() {
         TimeSheetActivity screen = timesheetsOf(2024, 6, 3);
         TimeSheetViewModel list = list(screen);
-        Screens.waitFor("June 3rd's shift and expense", () -> shown(list).size() == 2);
+        Screens.waitFor("June 3rd's shift and expense", () -> !list.refresh.get() && shown(list).size() == 2);
         assertEquals("Jun 03", list.dateSelection.get());
         assertEquals("2", list.jobCount.get());
         assertEquals("Warehouse inventory count", shown(list).get(1).jobTitle.get());
         assertEquals("$12.5", shown(list).get(0).rate.get());
 
         list.calendarRightClick();
-        Screens.waitFor("June 4th, a day without timesheets", () -> shown(list).isEmpty());
+        Screens.waitFor("June 4th, a day without timesheets", () -> !list.refresh.get() && shown(list).isEmpty());
         list.calendarRightClick();
-        Screens.waitFor("June 5th's approved shift", () -> shown(list).size() == 1);
+        Screens.waitFor("June 5th's approved shift", () -> !list.refresh.get() && shown(list).size() == 1);
         TimeSheetListItemViewModel gala = shown(list).get(0);
         assertEquals("Gala dinner service", gala.jobTitle.get());
         assertEquals("Approved", gala.status.get());
@@ -77,7 +77,8 @@ public class TimesheetTest extends TimesheetFlow {
         gala.favClick();
         assertEquals("Added to favorites.", Screens.awaitAlert(screen));
         list.calendarLeftClick();
-        Screens.waitFor("June 4th again", () -> shown(list).isEmpty() && "Jun 04".equals(list.dateSelection.get()));
+        Screens.waitFor("June 4th again", () -> !list.refresh.get() && shown(list).isEmpty()
+                && "Jun 04".equals(list.dateSelection.get()));
         list.calendarRightClick();
         Screens.waitFor("the starred shift", () -> shown(list).size() == 1 && shown(list).get(0).isFavorite.get());
     }
