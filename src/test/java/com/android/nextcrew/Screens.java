@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -140,6 +141,13 @@ public final class Screens {
             }
             return c.get().isDestroyed();
         });
+    }
+
+    /** A user's tap on a tab: the tap, then the time before a next one, in which a pager follows its tab (50 ms). */
+    public static void tap(Runnable click) {
+        click.run();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle();
     }
 
     /** Runs the main thread and gives the app's io threads time until the condition holds (at most WAIT_MS). */

@@ -33,14 +33,14 @@ public class ClockListTest extends ClockFlow {
         List<ClockInOutListItemViewModel> today = rows(tab, ClockInOutTabs.TODAY.getValue());
         assertEquals(Collections.singletonList("Warehouse inventory count"), titles(today));
         assertEquals(main.getString(R.string.clockIn), today.get(0).clockInText.get());
-        tab.allClick();
+        Screens.tap(tab::allClick);
         assertEquals(Arrays.asList("Warehouse inventory count", "Concert load-in", "Trade show booth build"),
                 titles(rows(tab, ClockInOutTabs.ALL.getValue())));
-        tab.tomorrowClick();
+        Screens.tap(tab::tomorrowClick);
         assertEquals(Collections.emptyList(), rows(tab, ClockInOutTabs.TOMORROW.getValue()));
-        tab.yesterdayClick();
+        Screens.tap(tab::yesterdayClick);
         assertEquals(Collections.emptyList(), rows(tab, ClockInOutTabs.YESTERDAY.getValue()));
-        tab.favoriteClick();
+        Screens.tap(tab::favoriteClick);
         assertEquals(Collections.singletonList("Trade show booth build"), titles(rows(tab, ClockInOutTabs.FAVORITE.getValue())));
 
         ClockInOutListItemViewModel shift = today.get(0);

@@ -93,7 +93,7 @@ public class JobListsTest extends AppFlow {
             return titles.size() == total;
         });
 
-        jobs.openClick();
+        Screens.tap(jobs::openClick);
         for (JobListItemViewModel row : rows(tab(jobs, Constants.JobTabs.OPEN))) {
             assertEquals(Constants.InterestedState.OFF.getValue(), row.interestedState.get());
         }
@@ -101,14 +101,14 @@ public class JobListsTest extends AppFlow {
         Runnable[] clicks = {jobs::confirmClick, jobs::requestClick, jobs::interestedClick};
         Constants.JobTabs[] tabs = {Constants.JobTabs.CONFIRMED, Constants.JobTabs.REQUESTED, Constants.JobTabs.INTERESTED};
         for (int i = 0; i < tabs.length; i++) {
-            clicks[i].run();
+            Screens.tap(clicks[i]);
             JobsPagerViewModel page = tab(jobs, tabs[i]);
             await(page, tabs[i] + " jobs", titles -> !titles.isEmpty());
             for (JobListItemViewModel row : rows(page)) {
                 assertEquals(tabs[i] + ": " + row.jobTitle.get(), labels[i], row.offers.get());
             }
         }
-        jobs.favoriteClick();
+        Screens.tap(jobs::favoriteClick);
         JobsPagerViewModel favorites = tab(jobs, Constants.JobTabs.FAVORITE);
         await(favorites, "favourite jobs", titles -> titles.contains("Film set runner"));
         rows(favorites).forEach(row -> assertTrue(row.isFavorite.get()));
@@ -118,7 +118,7 @@ public class JobListsTest extends AppFlow {
     public void sortingAndTheDateFilterNarrowTheList() {
         MainActivity main = signInAsLead();
         JobViewModel jobs = jobs(main);
-        jobs.openClick();
+        Screens.tap(jobs::openClick);
         JobsPagerViewModel open = tab(jobs, Constants.JobTabs.OPEN);
         List<String> byDate = await(open, "open jobs by date", titles -> titles.contains("Auction runner"));
         assertEquals("Auction runner", byDate.get(byDate.size() - 1));
@@ -128,7 +128,7 @@ public class JobListsTest extends AppFlow {
         sorted.sort(null);
         assertEquals(sorted, byTitle);
 
-        jobs.allClick();
+        Screens.tap(jobs::allClick);
         JobsPagerViewModel all = tab(jobs, Constants.JobTabs.ALL);
         // A filter chosen while the tab still loads is dropped (its refresh flag is already up): the list is shown first.
         await(all, "all jobs", titles -> titles.size() >= 10);
@@ -157,20 +157,20 @@ public class JobListsTest extends AppFlow {
     public void interestMovesAnOpenJobToInterestedAndDecliningDropsIt() {
         MainActivity main = signInAsLead();
         JobViewModel jobs = jobs(main);
-        jobs.openClick();
+        Screens.tap(jobs::openClick);
         row(tab(jobs, Constants.JobTabs.OPEN), "Gala dinner service").changeInterested();
         assertEquals(main.getString(R.string.added_to_interested), Screens.awaitAlert(main));
         Screens.dismissAlert(main);
 
-        jobs.interestedClick();
+        Screens.tap(jobs::interestedClick);
         JobsPagerViewModel interested = tab(jobs, Constants.JobTabs.INTERESTED);
         row(interested, "Gala dinner service").changeInterested();
         assertEquals(main.getString(R.string.offer_declined), Screens.awaitAlert(main));
-        jobs.openClick();
-        jobs.interestedClick();
+        Screens.tap(jobs::openClick);
+        Screens.tap(jobs::interestedClick);
         await(interested, "the declined job gone", titles -> !titles.contains("Gala dinner service")
                 && titles.contains("Stadium ushering"));
-        jobs.allClick();
+        Screens.tap(jobs::allClick);
         assertFalse(await(tab(jobs, Constants.JobTabs.ALL), "all jobs", titles -> !titles.isEmpty())
                 .contains("Gala dinner service"));
     }
@@ -179,7 +179,7 @@ public class JobListsTest extends AppFlow {
     public void theServerRefusingInterestShowsItsMessage() {
         MainActivity main = signInAsLead();
         JobViewModel jobs = jobs(main);
-        jobs.openClick();
+        Screens.tap(jobs::openClick);
         JobListItemViewModel closed = row(tab(jobs, Constants.JobTabs.OPEN), "Harbor cleanup");
         closed.changeInterested();
         assertEquals("This job is closed to new interest.", Screens.awaitAlert(main));
@@ -194,12 +194,12 @@ public class JobListsTest extends AppFlow {
         row(tab(jobs, Constants.JobTabs.ALL), "Warehouse inventory").favClick();
         assertEquals(main.getString(R.string.added_to_fav), Screens.awaitAlert(main));
         Screens.dismissAlert(main);
-        jobs.favoriteClick();
+        Screens.tap(jobs::favoriteClick);
         JobListItemViewModel favorite = row(favorites, "Warehouse inventory");
         favorite.favClick();
         assertEquals(main.getString(R.string.removed_from_fav), Screens.awaitAlert(main));
-        jobs.allClick();
-        jobs.favoriteClick();
+        Screens.tap(jobs::allClick);
+        Screens.tap(jobs::favoriteClick);
         await(favorites, "the favourites without it", titles -> titles.equals(List.of("Film set runner")));
     }
 
@@ -207,7 +207,7 @@ public class JobListsTest extends AppFlow {
     public void confirmThenReconfirmAJobAndSeeItsSchedule() {
         MainActivity main = signInAsLead();
         JobViewModel jobs = jobs(main);
-        jobs.confirmClick();
+        Screens.tap(jobs::confirmClick);
         JobsPagerViewModel confirmed = tab(jobs, Constants.JobTabs.CONFIRMED);
         JobListItemViewModel film = row(confirmed, "Film set runner");
         assertEquals(main.getString(R.string.confirm_job), film.confirmTxt.get());
@@ -215,8 +215,8 @@ public class JobListsTest extends AppFlow {
         Screens.waitFor("the job confirmed", () -> main.getString(R.string.reconfirm).equals(film.confirmTxt.get()));
         film.reconfirmClick();
         Screens.waitFor("the job reconfirmed", () -> main.getString(R.string.reconfirmed).equals(film.confirmTxt.get()));
-        jobs.allClick();
-        jobs.confirmClick();
+        Screens.tap(jobs::allClick);
+        Screens.tap(jobs::confirmClick);
         Screens.waitFor("the reconfirmation kept", () -> !confirmed.refresh.get()
                 && main.getString(R.string.reconfirmed).equals(row(confirmed, "Film set runner").confirmTxt.get()));
 
