@@ -143,6 +143,14 @@ public final class Screens {
         });
     }
 
+    /**
+     * Waits out a list screen's first search value: its search box passes its text on every 500 ms of real time, the
+     * first (empty) one too, and that reloads the list; a filter picked while that reload runs would be dropped.
+     */
+    public static void awaitFirstSearch() {
+        settle(800);
+    }
+
     /** A user's tap on a tab: the tap, then the time before a next one, in which a pager follows its tab (50 ms). */
     public static void tap(Runnable click) {
         click.run();

@@ -37,7 +37,9 @@ public class JobListsTest extends AppFlow {
 
     /** The crew lead of stubs/server/seeds/jobs.json: twelve offers of every status, two of them favourites. */
     public static MainActivity signInAsLead() {
-        return signInToDashboard(openLogin(), "lead1", "Lead2030!");
+        MainActivity main = signInToDashboard(openLogin(), "lead1", "Lead2030!");
+        Screens.awaitFirstSearch();
+        return main;
     }
 
     public static JobViewModel jobs(MainActivity main) {

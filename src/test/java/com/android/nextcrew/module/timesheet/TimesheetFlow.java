@@ -49,6 +49,7 @@ public abstract class TimesheetFlow extends AppFlow {
         TimeSheetActivity list = openFromDrawer(NavItems.TimeSheet, TimeSheetActivity.class);
         TimeSheetViewModel timesheets = Screens.<ActivityTimeSheetBinding>binding(list).getViewmodel();
         // A filter chosen while the list still loads is dropped (its refresh flag is already up): the list is shown first.
+        Screens.awaitFirstSearch();
         Screens.waitFor("this week's timesheets", () -> !timesheets.refresh.get());
         timesheets.calendarClick();
         CalenderActivity filter = Screens.follow(CalenderActivity.class);
