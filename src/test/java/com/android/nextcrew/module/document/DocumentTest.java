@@ -92,12 +92,7 @@ public class DocumentTest extends RecordsFlow {
                     form.link.set("not a link");
                 }, () -> {
                 }};
-        for (int i = 0; i < errors.length; i++) {
-            form.addUpdateClick();
-            assertEquals(add.getString(errors[i]), Screens.awaitAlert(add));
-            Screens.dismissAlert(add);
-            fixes[i].run();
-        }
+        reportEachInTurn(add, form::addUpdateClick, errors, fixes);
         assertFalse(form.isUploading.get());
     }
 }

@@ -82,12 +82,7 @@ public class LicenseTest extends RecordsFlow {
                     pickDate(add, form::expDateClick, 2024, 5, 5);
                 }, () -> {
                 }};
-        for (int i = 0; i < errors.length; i++) {
-            form.addUpdateClick();
-            assertEquals(add.getString(errors[i]), Screens.awaitAlert(add));
-            Screens.dismissAlert(add);
-            fixes[i].run();
-        }
+        reportEachInTurn(add, form::addUpdateClick, errors, fixes);
         assertFalse(form.isUploading.get());
     }
 }

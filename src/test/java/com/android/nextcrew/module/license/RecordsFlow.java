@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.license;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -66,6 +67,16 @@ public abstract class RecordsFlow extends AppFlow {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collect(((ViewGroup) view).getChildAt(i), spinners);
             }
+        }
+    }
+
+    /** Saves the form once for each error it is to report, in turn, making each time the fix that lets the next show. */
+    protected static void reportEachInTurn(Activity form, Runnable save, int[] errors, Runnable[] fixes) {
+        for (int i = 0; i < errors.length; i++) {
+            save.run();
+            assertEquals(form.getString(errors[i]), Screens.awaitAlert(form));
+            Screens.dismissAlert(form);
+            fixes[i].run();
         }
     }
 

@@ -95,12 +95,7 @@ public class WorkHistoryTest extends RecordsFlow {
                 () -> pickDate(add, form::fromDateClick, 2023, 2, 1),
                 () -> pickDate(add, form::toDateClick, 2023, 1, 31), () -> {
                 }};
-        for (int i = 0; i < errors.length; i++) {
-            form.addUpdateClick();
-            assertEquals(add.getString(errors[i]), Screens.awaitAlert(add));
-            Screens.dismissAlert(add);
-            fixes[i].run();
-        }
+        reportEachInTurn(add, form::addUpdateClick, errors, fixes);
         assertFalse(form.isUploading.get());
     }
 }
