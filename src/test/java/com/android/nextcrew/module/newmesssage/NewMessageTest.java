@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,10 +11,11 @@ import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityNewMessageBinding;
 import com.android.nextcrew.databinding.ViewMessagesBinding;
-import com.android.nextcrew.model.Job;
+import com.android.nextcrew.module.clockinout.ClockFlow;
+import com.android.nextcrew.module.clockinout.ClockInOutListItemViewModel;
 import com.android.nextcrew.module.dashboard.MainActivity;
-import com.android.nextcrew.module.loginsignup.AppFlow;
 import com.android.nextcrew.module.messages.MessageScreens;
+import com.android.nextcrew.utils.preference.Constants.ClockInOutTabs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 /** Issue 13, job 4: a new message from the Messages tab's add button, from a job, and the checks before it is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
-public class NewMessageTest extends AppFlow {
+public class NewMessageTest extends ClockFlow {
 
     private ViewMessagesBinding page;
 
@@ -73,23 +73,20 @@ public class NewMessageTest extends AppFlow {
     }
 
     @Test
-    public void aJobsMessageGoesToItsRecruiterUnderItsTitle() {
+    public void aClockRowsMessageGoesToItsJobsRecruiterUnderItsTitle() {
         MainActivity main = signInToDashboard(openLogin(), "crew1", "Passw0rd!");
-        page = MessageScreens.messagesTab(main);
-        Job job = new Job();
-        job.setTitle("Concert load-in");
-        job.setOfferId(401);
-        job.setRecruiterId(9002);
-        job.setRecruiterName("Morgan Lead");
-        // As a clock row and a job's detail open it.
-        NewMessageActivity screen = Screens.start(new Intent(main, NewMessageActivity.class).putExtra("JOB_INFO", job));
+        ClockInOutListItemViewModel shift = rows(clockTab(main), ClockInOutTabs.TODAY.getValue()).get(0);
+        shift.messageClick();
+        NewMessageActivity screen = Screens.follow(NewMessageActivity.class);
         ActivityNewMessageBinding binding = Screens.binding(screen);
-        assertEquals("Concert load-in", binding.subField.getText().toString());
+        assertEquals("Warehouse inventory count", binding.subField.getText().toString());
+        assertTrue(Screens.texts(screen).contains("Dana Office \u2715"));
         binding.msg.setText("Running ten minutes late.");
         binding.sendButton.performClick();
         assertEquals(screen.getString(R.string.msg_send_success), Screens.awaitAlert(screen));
         Screens.waitFor("the screen to close", screen::isDestroyed);
-        Screens.waitFor("the job's thread in the list",
-                () -> Screens.texts(page.getRoot()).contains("Running ten minutes late."));
+        assertTrue(server.records("messages").stream().anyMatch(m -> m.path("ToUserId").asInt() == 9001
+                && m.path("Body").asText().equals("Running ten minutes late.")
+                && m.path("Subject").asText().equals("Warehouse inventory count")));
     }
 }
