@@ -1,9 +1,12 @@
 // Stand-in for the device's Google Play services location service: a fused location client that answers from
 // Android's LocationManager (which Robolectric's device can feed). Only the calls the app makes do work; the others fail.
+// As on a device, those calls fail with a SecurityException while the app holds neither location permission.
 package stubs.device;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -29,16 +32,31 @@ import java.util.concurrent.Executor;
 
 final class DeviceLocationClient implements FusedLocationProviderClient {
 
+    private final Context context;
     private final LocationManager manager;
     private final Map<LocationCallback, LocationListener> listeners = new HashMap<>();
 
     DeviceLocationClient(Context context) {
-        manager = (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        this.context = context.getApplicationContext();
+        manager = (LocationManager) this.context.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    /** Whether the app holds the fine or the coarse location permission. */
+    private boolean permitted() {
+        return context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    private static <T> Task<T> refused() {
+        return Tasks.forException(new SecurityException("Neither ACCESS_FINE_LOCATION nor ACCESS_COARSE_LOCATION is granted"));
     }
 
     /** The newest location that any of the device's providers knows. */
     @Override
     public Task<Location> getLastLocation() {
+        if (!permitted()) {
+            return refused();
+        }
         Location newest = null;
         for (String provider : manager.getProviders(true)) {
             Location l = manager.getLastKnownLocation(provider);
@@ -56,6 +74,9 @@ final class DeviceLocationClient implements FusedLocationProviderClient {
 
     @Override
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
+        if (!permitted()) {
+            return refused();
+        }
         LocationListener listener = location -> callback.onLocationResult(LocationResult.create(Collections.singletonList(location)));
         listeners.put(callback, listener);
         Looper on = looper != null ? looper : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();

@@ -1,9 +1,12 @@
 // Stand-in for Smart-Location (not served): locations and geofences from Android's own LocationManager.
 // Updates and fences are shared by the process, so stop() from any SmartLocation.with(..) ends them.
+// As the device's LocationManager does, it refuses (SecurityException) an app that holds neither location permission.
 package io.nlopez.smartlocation;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
@@ -44,11 +47,20 @@ public class SmartLocation {
         return new GeofencingControl(context);
     }
 
+    /** Robolectric's LocationManager checks no permission; the device's throws this. */
+    private static void checkPermission(Context context) {
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new SecurityException("Neither ACCESS_FINE_LOCATION nor ACCESS_COARSE_LOCATION is granted");
+        }
+    }
+
     @SuppressLint("MissingPermission")
-    private static void requestUpdates(LocationManager manager, LocationParams params, LocationListener listener) {
+    private static void requestUpdates(Context context, LocationManager manager, LocationParams params, LocationListener listener) {
         for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
             if (!manager.getAllProviders().contains(provider)) continue;
             try {
+                checkPermission(context);
                 manager.requestLocationUpdates(provider, params.getInterval(), params.getDistance(), listener, Looper.getMainLooper());
             } catch (SecurityException | IllegalArgumentException ignored) {
             }
@@ -87,6 +99,7 @@ public class SmartLocation {
             Location best = null;
             for (String provider : manager.getAllProviders()) {
                 try {
+                    checkPermission(context);
                     Location l = manager.getLastKnownLocation(provider);
                     if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
                 } catch (SecurityException | IllegalArgumentException ignored) {
@@ -111,7 +124,7 @@ public class SmartLocation {
             synchronized (ACTIVE) {
                 ACTIVE.add(locationListener);
             }
-            requestUpdates(manager, params, locationListener);
+            requestUpdates(context, manager, params, locationListener);
         }
 
         public void stop() {
@@ -129,9 +142,11 @@ public class SmartLocation {
         private static final Map<String, Boolean> INSIDE = new HashMap<>();
         private static OnGeofencingTransitionListener transitionListener;
         private static LocationListener feed;
+        private final Context context;
         private final LocationManager manager;
 
         GeofencingControl(Context context) {
+            this.context = context;
             manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         }
 
@@ -158,7 +173,7 @@ public class SmartLocation {
                 if (feed != null) return;
                 feed = GeofencingControl::check;
             }
-            requestUpdates(manager, LocationParams.NAVIGATION, feed);
+            requestUpdates(context, manager, LocationParams.NAVIGATION, feed);
         }
 
         public void stop() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -89,13 +90,27 @@ public class ClockInOutDetailTest extends ClockFlow {
     }
 
     @Test
-    public void withoutLocationPermissionTheShiftSaysSoAndOpensTheAppsSettings() {
+    public void withoutLocationPermissionTheShiftSaysSoAndClocksInWithoutAPlace() {
         MainActivity main = signInToDashboard(openLogin(), "crew1", "Passw0rd!");
+        deviceAt(37.7989, -122.2744, DEPOT);
+        shadowOf(Screens.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         ClockInOutDetailActivity shift = openShift(clockTab(main), ClockInOutTabs.TODAY.getValue(), "Warehouse inventory count");
         tap(shift, main.getString(R.string.enable_permission));
         Intent settings = shadowOf(Screens.app()).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals(Uri.fromParts("package", main.getPackageName(), null), settings.getData());
+        assertFalse(Screens.texts(shift).stream().anyMatch(t -> t.contains("away from the work location")));
+
+        tap(shift, main.getString(R.string.clockIn));
+        assertEquals(main.getString(R.string.clock_in_success), Screens.awaitAlert(shift));
+        assertTrue(server.records("timesheets").stream().anyMatch(t -> t.path("JobId").asInt() == 11001
+                && t.path("ClockInLocation").asText().equals(main.getString(R.string.no_gps))));
+        // Clocked out again, as the other tests find the shift.
+        Screens.dismissAlert(shift);
+        Screens.waitFor("the clock-out button", () -> Screens.texts(shift).contains(main.getString(R.string.clockOut)));
+        tap(shift, main.getString(R.string.clockOut));
+        assertEquals(main.getString(R.string.clock_out_success), Screens.awaitAlert(shift));
     }
 
     @Test
