@@ -19,4 +19,26 @@ abstract class Area {
      * The path has no "api/" prefix and no trailing slash; the query is decoded.
      */
     abstract Object[] route(String method, String path, Map<String, String> query, JsonNode body, ObjectNode user);
+
+    /**
+     * Keeps an uploaded file, its name and bytes (Base64), under its id in "files", the one store the core serves; each
+     * area's ids are in its own range.
+     */
+    ObjectNode keepFile(String id, String name, String content) {
+        return db.with("files").putObject(id).put("Name", name).put("Content", content);
+    }
+
+    /** The full address at which the core serves a stored file. */
+    String fileUrl(String id) {
+        return db.path("fileUrl").asText() + id;
+    }
+
+    /** Gives each seeded document whose bytes are stored (by its DocumentId) its file's address, known from the start. */
+    void linkSeeded(JsonNode documents) {
+        for (JsonNode d : documents) {
+            if (db.path("files").has(d.path("DocumentId").asText())) {
+                ((ObjectNode) d).put("DocumentUrl", fileUrl(d.path("DocumentId").asText()));
+            }
+        }
+    }
 }

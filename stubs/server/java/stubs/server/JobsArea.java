@@ -37,6 +37,7 @@ final class JobsArea extends Area {
 
     JobsArea(ObjectNode db) {
         super(db);
+        db.withArray("jobs").forEach(job -> linkSeeded(job.path("Documents")));
     }
 
     @Override

@@ -185,7 +185,7 @@ final class MessageArea extends Area {
                     .put("Title", dot > 0 ? name.substring(0, dot) : name)
                     .put("Extension", dot > 0 ? name.substring(dot) : "")
                     .put("CreatedDateTime", at);
-            db.with("files").putObject(String.valueOf(id)).put("Name", name).put("Content", content);
+            keepFile(String.valueOf(id), name, content);
         }
         long sendId = nextId("messages", "UserMessageId");
         for (int recipient : to) {
@@ -239,7 +239,7 @@ final class MessageArea extends Area {
                 .thenComparing(a -> a.path("AttachmentId").asLong()));
         ArrayNode out = JSON.createArrayNode();
         for (ObjectNode a : found) {
-            out.add(a.deepCopy().put("Url", db.path("fileUrl").asText() + a.path("AttachmentId").asText()));
+            out.add(a.deepCopy().put("Url", fileUrl(a.path("AttachmentId").asText())));
         }
         return ok(obj().set("Attachments", out));
     }

@@ -21,7 +21,7 @@ import java.util.Map;
 /**
  * The calls of the profile's records: licences, certifications, documents, work history, portfolio and additional
  * info. Each record is kept in the state's list of its kind with the crew member's EntityId as ProviderId; an
- * uploaded file's bytes are kept under "recordFiles" by DocumentId, and the record names it.
+ * uploaded file's bytes are kept in "files", the store the core serves, by DocumentId, and the record names it.
  */
 final class RecordsArea extends Area {
 
@@ -113,7 +113,7 @@ final class RecordsArea extends Area {
                         list.remove(i--);
                     }
                 }
-                db.with("recordFiles").remove(rec.path("DocumentId").asText());
+                db.with("files").remove(rec.path("DocumentId").asText());
                 return ok(null);
             default:
                 return fail("Not supported.");
@@ -250,17 +250,16 @@ final class RecordsArea extends Area {
      * had; with isAttachmentDelete and no content the record's document is dropped. True when the record has a file.
      */
     private boolean attach(ObjectNode rec, JsonNode b) {
-        ObjectNode files = db.with("recordFiles");
         String content = text(b, "content"), name = text(b, "fileName");
         if (!content.isEmpty() || b.path("isAttachmentDelete").asBoolean()) {
-            files.remove(rec.path("DocumentId").asText());
+            db.with("files").remove(rec.path("DocumentId").asText());
             rec.remove("DocumentId");
         }
         if (!content.isEmpty()) {
             byte[] bytes = Base64.getDecoder().decode(content);
             String id = String.valueOf(nextId++);
             String ext = name.contains(".") ? name.substring(name.lastIndexOf('.')) : "";
-            files.putObject(id).put("Title", name).put("Extension", ext).put("Size", bytes.length).put("Content", content)
+            keepFile(id, name, content).put("Extension", ext).put("Size", bytes.length)
                     .put("ModifiedDateTime", StubServer.now());
             rec.put("DocumentId", id).put("Extension", ext);
             if (rec.has("PortfolioPhotoId")) {
@@ -272,15 +271,15 @@ final class RecordsArea extends Area {
 
     /** The file as the app's DocumentUrl reads it, or null. */
     private JsonNode documentUrl(String id) {
-        JsonNode file = db.with("recordFiles").get(id);
+        JsonNode file = db.with("files").get(id);
         if (file == null) {
             return null;
         }
         return obj().put("EntityDocumentId", Integer.parseInt(id)).put("DocumentId", id)
-                .put("Title", file.path("Title").asText()).put("Extension", file.path("Extension").asText())
+                .put("Title", file.path("Name").asText()).put("Extension", file.path("Extension").asText())
                 .put("Type", file.path("Extension").asText().replace(".", ""))
                 .put("ModifiedDateTime", file.path("ModifiedDateTime").asText(""))
-                .put("DocumentUrl", "documents/" + id + file.path("Extension").asText());
+                .put("DocumentUrl", fileUrl(id));
     }
 
     // --- additional info: the company's custom fields with the crew member's values

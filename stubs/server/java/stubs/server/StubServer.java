@@ -56,9 +56,11 @@ public final class StubServer {
 
     private StubServer(int port, ObjectNode db) throws IOException {
         this.db = db;
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        // Stored files are served at this address; the areas link the seeded ones to it as they start.
+        db.put("fileUrl", url() + "files/");
         areas = List.of(new JobsArea(db), new ClockArea(db), new TimesheetArea(db), new MessageArea(db),
                 new ProfileArea(db), new RecordsArea(db), new AccountArea(db), new DeviceArea(db));
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -67,7 +69,6 @@ public final class StubServer {
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
-        db.put("fileUrl", url() + "files/");
     }
 
     /** Starts on the port (0 = any free one) with the seed named by -Dnextcrew.stub.data, else stubs/server/data.json. */
@@ -212,7 +213,8 @@ public final class StubServer {
             }
         }
         if (m.equals("GET") && p.startsWith("files/")) {
-            // A stored file's bytes ("files", by id, Base64): its link is handed out with the record, as a storage link.
+            // A stored file's bytes ("files", by id, Base64; every upload is kept there): its link, fileUrl + id, is
+            // handed out with the record, as a storage link.
             JsonNode file = db.path("files").get(p.substring("files/".length()));
             return file == null ? new Object[]{404, fail("No such file.")}
                     : new Object[]{200, Base64.getMimeDecoder().decode(file.path("Content").asText())};

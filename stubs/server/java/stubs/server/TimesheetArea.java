@@ -25,8 +25,8 @@ import java.util.Map;
 /**
  * The calls of timesheets, their attachments, the schedule and availability. Timesheets are the state's "timesheets"
  * (the app's Timesheet model, owned by ProviderId = the crew member's EntityId, times as "MM/dd/yyyy hh:mm a"), their
- * files "attendanceDocuments" (Document plus its AttendanceId = TimesheetId), and availability "availabilities"
- * (Availability plus EntityId, dates as ISO local times).
+ * files "attendanceDocuments" (Document plus its AttendanceId = TimesheetId; the bytes in "files" by DocumentId), and
+ * availability "availabilities" (Availability plus EntityId, dates as ISO local times).
  */
 final class TimesheetArea extends Area {
 
@@ -41,6 +41,7 @@ final class TimesheetArea extends Area {
 
     TimesheetArea(ObjectNode db) {
         super(db);
+        linkSeeded(db.withArray("attendanceDocuments"));
     }
 
     @Override
@@ -65,7 +66,7 @@ final class TimesheetArea extends Area {
                 return r(documents(user, Integer.parseInt(p[2])));
             case "POST attendance/document/#":
                 return r(addDocument(user, Integer.parseInt(p[2]), body.path("fileName").asText(""),
-                        body.path("documentCategoryId").asInt()));
+                        body.path("content").asText(""), body.path("documentCategoryId").asInt()));
             case "PUT attendance/document/category/#":
                 return r(category(user, p[3], Integer.parseInt(query.getOrDefault("documentCategoryId", "0"))));
             case "DELETE attendance/document/#":
@@ -201,7 +202,7 @@ final class TimesheetArea extends Area {
                     b.path("documentCategoryId").asText());
             t.put("DocumentCategoryName", category == null ? "" : category.path("Name").asText());
             addDocument(user, t.path("TimesheetId").asInt(), b.path("pictureFileName").asText("receipt"),
-                    b.path("documentCategoryId").asInt());
+                    b.path("picture").asText(), b.path("documentCategoryId").asInt());
         }
         return ok(obj().set("Timesheet", t));
     }
@@ -267,7 +268,7 @@ final class TimesheetArea extends Area {
         return ok(obj().set("Documents", list));
     }
 
-    private JsonNode addDocument(ObjectNode user, int attendanceId, String name, int categoryId) {
+    private JsonNode addDocument(ObjectNode user, int attendanceId, String name, String content, int categoryId) {
         if (timesheet(user, attendanceId) == null) {
             return fail("No such timesheet.");
         }
@@ -277,9 +278,11 @@ final class TimesheetArea extends Area {
         ArrayNode docs = db.withArray("attendanceDocuments");
         JsonNode cat = category(categoryId);
         int dot = name.lastIndexOf('.');
-        ObjectNode d = docs.addObject().put("DocumentId", String.valueOf(nextId(docs, "DocumentId")))
+        String id = String.valueOf(nextId(docs, "DocumentId"));
+        keepFile(id, name, content);
+        ObjectNode d = docs.addObject().put("DocumentId", id)
                 .put("AttendanceId", attendanceId).put("Title", name).put("Extension", dot < 0 ? "" : name.substring(dot))
-                .put("DocumentUrl", "").put("DocumentCategoryId", cat == null ? 0 : categoryId)
+                .put("DocumentUrl", fileUrl(id)).put("DocumentCategoryId", cat == null ? 0 : categoryId)
                 .put("DocumentCategory", cat == null ? "" : cat.path("Name").asText());
         return ok(d);
     }
@@ -295,7 +298,11 @@ final class TimesheetArea extends Area {
     }
 
     private JsonNode deleteDocument(ObjectNode user, String documentId) {
-        return remove(db.withArray("attendanceDocuments"), document(user, documentId)) ? ok(null) : fail("No such document.");
+        if (!remove(db.withArray("attendanceDocuments"), document(user, documentId))) {
+            return fail("No such document.");
+        }
+        db.with("files").remove(documentId);
+        return ok(null);
     }
 
     /** The user's timesheet document. */

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.text.method.PasswordTransformationMethod;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -25,11 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -46,9 +51,19 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Forgets the screens of an earlier test (each test has its own application). */
+    /**
+     * Forgets the screens of an earlier test, and the folders of its application that the file provider keeps for the
+     * process (each test has its own application, with its own folders).
+     */
     public static void reset() {
         task.clear();
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static Application app() {
@@ -251,6 +266,26 @@ public final class Screens {
             }
         }
         throw new AssertionError("The dialog has no button " + button + ": " + texts(dialog().getWindow().getDecorView()));
+    }
+
+    /**
+     * Confirms the download that the screen asks about and returns the file that the app then offers to open (through
+     * a chooser), in the folder the app names for its downloads.
+     */
+    public static File confirmDownload() {
+        awaitDialog(app().getString(R.string.are_you_sure_download));
+        // What the app started before (a file picker, answered) is no part of the download.
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            idle();
+        }
+        press(app().getString(R.string.ok));
+        Intent[] opened = new Intent[1];
+        waitFor("the downloaded file to open", () -> (opened[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        if (!Intent.ACTION_CHOOSER.equals(opened[0].getAction())) {
+            throw new AssertionError("Expected the downloaded file to open, but the app started " + opened[0]);
+        }
+        Uri uri = ((Intent) opened[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData();
+        return new File(new File(app().getExternalFilesDir(null), "nextcrew"), uri.getLastPathSegment());
     }
 
     /** The texts and hints of the views that are shown, in view tree order. */

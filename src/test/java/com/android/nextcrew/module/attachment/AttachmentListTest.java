@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityMessageDetailBinding;
 import com.android.nextcrew.databinding.ChatAdminWebItemBinding;
@@ -62,14 +61,7 @@ public class AttachmentListTest extends AppFlow {
                 texts.subList(texts.indexOf("20 May 2024"), texts.indexOf("crew-list") + 1));
 
         MessageScreens.tap(list.getWindow().getDecorView(), "site-map");
-        Screens.awaitDialog(list.getString(R.string.are_you_sure_download));
-        Screens.press(list.getString(R.string.ok));
-        Intent[] opened = new Intent[1];
-        Screens.waitFor("the downloaded file to open",
-                () -> (opened[0] = shadowOf(Screens.app()).getNextStartedActivity()) != null);
-        assertEquals(Intent.ACTION_CHOOSER, opened[0].getAction());
-        Uri uri = ((Intent) opened[0].getParcelableExtra(Intent.EXTRA_INTENT)).getData();
-        File file = new File(new File(list.getExternalFilesDir(null), "nextcrew"), uri.getLastPathSegment());
+        File file = Screens.confirmDownload();
         assertEquals(".pdf", file.getName().substring(file.getName().lastIndexOf('.')));
         assertArrayEquals("%PDF-1.4\n% Bayside Arena site map: gate 3, dock B\n%%EOF\n".getBytes(StandardCharsets.UTF_8),
                 Files.readAllBytes(file.toPath()));

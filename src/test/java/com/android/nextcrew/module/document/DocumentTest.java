@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.document;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,12 +10,14 @@ import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityDocumentBinding;
 import com.android.nextcrew.databinding.ActivityDocumentDetailsBinding;
 import com.android.nextcrew.module.license.RecordsFlow;
+import com.android.nextcrew.module.messages.MessageScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 /** Issue 14, job 10: crew1's documents, added as a file or as a link, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +39,7 @@ public class DocumentTest extends RecordsFlow {
     }
 
     @Test
-    public void documentsAreListedAddedAsAFileOrALinkAndDeleted() {
+    public void documentsAreListedAddedAsAFileOrALinkAndDeleted() throws Exception {
         DocumentActivity list = openSection(R.string.Documents, DocumentActivity.class);
         DocumentViewModel docs = Screens.<ActivityDocumentBinding>binding(list).getViewmodel();
         Screens.waitFor("crew1's documents", () -> Screens.texts(list).contains("Resume 2024")
@@ -48,7 +51,8 @@ public class DocumentTest extends RecordsFlow {
         form.title.set("W-4 form");
         form.optionAttachDocument();
         form.attachClick();
-        pickFile(add, "w4.pdf", "%PDF-1.4 w4".getBytes(StandardCharsets.US_ASCII));
+        byte[] w4 = "%PDF-1.4 w4".getBytes(StandardCharsets.US_ASCII);
+        pickFile(add, "w4.pdf", w4);
         Screens.waitFor("the picked file", form.isAttachment::get);
         save(add);
 
@@ -68,6 +72,9 @@ public class DocumentTest extends RecordsFlow {
         AddUpdateDocumentDetailViewModel file = form(shown);
         Screens.waitFor("the document's file", () -> file.attachmentName.get().endsWith("w4.pdf"));
         assertEquals("Resume", file.attachmentHeaderName.get());
+        // Its stored file opens with the bytes uploaded.
+        MessageScreens.tap(shown.getWindow().getDecorView(), file.attachmentName.get());
+        assertArrayEquals(w4, Files.readAllBytes(Screens.confirmDownload().toPath()));
         shown.finish();
         Screens.idle();
 

@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.jobdetail;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import com.android.nextcrew.module.jobs.ExpenseAmountDialogViewModel;
 import com.android.nextcrew.module.jobs.JobListsTest;
 import com.android.nextcrew.module.jobs.JobsPagerViewModel;
 import com.android.nextcrew.module.loginsignup.AppFlow;
+import com.android.nextcrew.module.messages.MessageScreens;
 import com.android.nextcrew.module.newmesssage.NewMessageActivity;
 import com.android.nextcrew.module.supervisorclockinout.SupervisorClockInOutActivity;
 import com.android.nextcrew.module.timesheet.TimeSheetActivity;
@@ -35,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,9 +69,14 @@ public class JobDetailTest extends AppFlow {
     }
 
     @Test
-    public void detailShowsTheJobWithItsFieldsAttachmentsAndButtons() {
-        JobDetailViewModel vm = openDetail("Convention setup");
+    public void detailShowsTheJobWithItsFieldsAttachmentsAndButtons() throws Exception {
+        JobDetailActivity detail = openDetailScreen("Convention setup");
+        JobDetailViewModel vm = Screens.<ActivityJobDetailBinding>binding(detail).getViewmodel();
         assertEquals(1, vm.attachmentSize.get());
+        // The attachment opens with its seeded bytes.
+        MessageScreens.tap(detail.getWindow().getDecorView(), "Floor plan");
+        assertArrayEquals("%PDF-1.4\n% Convention floor plan: booths A to F, stage at the north wall\n%%EOF\n"
+                .getBytes(StandardCharsets.UTF_8), Files.readAllBytes(Screens.confirmDownload().toPath()));
         assertEquals(2, vm.itemAdditionalList.size());
         assertTrue(vm.isCustomFieldAvailable.get() && vm.isRecruiterAvailable.get() && vm.isSupervisorJob.get());
         assertEquals("Sun, Aug 04, 2030 07:00 AM - Tue, Aug 06, 2030 03:00 PM", vm.dateText.get());

@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.license;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,10 +9,13 @@ import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityLicenseBinding;
 import com.android.nextcrew.databinding.ActivityLicenseDetailBinding;
+import com.android.nextcrew.module.messages.MessageScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
 
 /** Issue 14, job 8: crew1's licences from the Profile tab, against the REST server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +26,7 @@ public class LicenseTest extends RecordsFlow {
     }
 
     @Test
-    public void licencesAreListedAddedWithAFileEditedAndDeleted() {
+    public void licencesAreListedAddedWithAFileEditedAndDeleted() throws Exception {
         LicenseActivity list = openSection(R.string.Licenses, LicenseActivity.class);
         LicenseViewModel licences = Screens.<ActivityLicenseBinding>binding(list).getViewmodel();
         Screens.waitFor("crew1's licences", () -> Screens.texts(list).contains("Driver's License")
@@ -39,7 +43,8 @@ public class LicenseTest extends RecordsFlow {
         pickDate(add, form::licenseDateClick, 2024, 1, 2);
         pickDate(add, form::expDateClick, 2028, 1, 2);
         form.attachClick();
-        pickFile(add, "card.jpg", new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        byte[] card = {(byte) 0xFF, (byte) 0xD8, 1, 2, 3};
+        pickFile(add, "card.jpg", card);
         Screens.waitFor("the picked file", form.isAttachment::get);
         form.addUpdateClick();
         assertEquals(add.getString(R.string.license_added), Screens.awaitAlert(add));
@@ -54,6 +59,9 @@ public class LicenseTest extends RecordsFlow {
         Screens.waitFor("the saved licence", () -> "FL-77".equals(saved.number.get()));
         assertEquals("01/02/2024", saved.licenseDate.get());
         assertEquals("license.jpg", saved.attachmentName.get());
+        // Its stored file opens with the bytes uploaded.
+        MessageScreens.tap(edit.getWindow().getDecorView(), "license.jpg");
+        assertArrayEquals(card, Files.readAllBytes(Screens.confirmDownload().toPath()));
         pickDate(edit, saved::expDateClick, 2029, 3, 4);
         saved.addUpdateClick();
         assertEquals(edit.getString(R.string.license_update), Screens.awaitAlert(edit));

@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.timesheet;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,14 @@ import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityJobDetailBinding;
 import com.android.nextcrew.databinding.ActivityTimeSheetBinding;
 import com.android.nextcrew.databinding.ActivityTimeSheetDetailBinding;
+import com.android.nextcrew.databinding.AttachmentSwipeItemBinding;
 import com.android.nextcrew.databinding.ExpenseAmountDialogBinding;
 import com.android.nextcrew.module.dashboard.MainActivity;
 import com.android.nextcrew.module.jobdetail.JobDetailActivity;
 import com.android.nextcrew.module.jobdetail.JobDetailViewModel;
 import com.android.nextcrew.module.jobs.JobListsTest;
 import com.android.nextcrew.module.jobs.JobsPagerViewModel;
+import com.android.nextcrew.module.messages.MessageScreens;
 import com.android.nextcrew.utils.preference.Constants;
 
 import org.junit.Test;
@@ -28,6 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 /** Issue 12: the timesheet list, a timesheet's detail and its attachments, from the drawer against the REST stand-in. */
@@ -44,12 +50,23 @@ public class TimesheetTest extends TimesheetFlow {
 
     /** crew1's shift of June 3rd 2024 (stubs/server/seeds/timesheets.json), opened from its row in the list. */
     private static TimeSheetDetailActivity openJune3rdShift() {
-        TimeSheetActivity list = timesheetsOf(2024, 6, 3);
-        Screens.waitFor("June 3rd's timesheets", () -> shown(list(list)).size() == 2);
-        list(list).itemClickListener.onItemClick(shown(list(list)).get(1));
-        TimeSheetDetailActivity detail = Screens.follow(TimeSheetDetailActivity.class);
+        TimeSheetDetailActivity detail = openJune3rd(1);
         Screens.waitFor("the shift's detail", () -> detail(detail).isModify.get() && detail(detail).dataAvailable.get());
         return detail;
+    }
+
+    /** crew1's timesheet of June 3rd 2024 in the row of the list (0: the parking expense, 1: the shift), opened. */
+    private static TimeSheetDetailActivity openJune3rd(int row) {
+        TimeSheetActivity list = timesheetsOf(2024, 6, 3);
+        Screens.waitFor("June 3rd's timesheets", () -> shown(list(list)).size() == 2);
+        list(list).itemClickListener.onItemClick(shown(list(list)).get(row));
+        return Screens.follow(TimeSheetDetailActivity.class);
+    }
+
+    /** Taps the icon of the timesheet's file that reads the name, confirms the download and returns the file opened. */
+    private static File open(Activity screen, String name) {
+        MessageScreens.row(screen.getWindow().getDecorView(), AttachmentSwipeItemBinding.class, name).doc.performClick();
+        return Screens.confirmDownload();
     }
 
     private static TimeSheetDetailViewModel detail(Activity screen) {
@@ -132,7 +149,7 @@ public class TimesheetTest extends TimesheetFlow {
     }
 
     @Test
-    public void aFileIsAttachedRecategorisedAndDeletedAndAnExpenseIsAdded() {
+    public void aFileIsAttachedRecategorisedAndDeletedAndAnExpenseIsAdded() throws Exception {
         TimeSheetDetailActivity screen = openJune3rdShift();
         TimeSheetDetailViewModel shift = detail(screen);
         List<TimeSheetAttachmentItemViewModel> files = rows(shift.itemList, TimeSheetAttachmentItemViewModel.class);
@@ -151,6 +168,7 @@ public class TimesheetTest extends TimesheetFlow {
         TimeSheetAttachmentItemViewModel file = rows(shift.itemList, TimeSheetAttachmentItemViewModel.class).get(0);
         assertTrue(file.attachmentName.get().endsWith("shift-photo.jpg"));
         assertEquals("Receipt", file.document.getDocumentCategory());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(open(screen, file.attachmentName.get()).toPath()));
 
         file.docCategorySelection.set(1);
         assertEquals("Category changed successfully.", Screens.awaitAlert(screen));
@@ -177,5 +195,12 @@ public class TimesheetTest extends TimesheetFlow {
         TimeSheetActivity week = Screens.start(new Intent(Screens.app(), TimeSheetActivity.class));
         Screens.waitFor("this week's new expense", () -> rows(list(week).itemList, TimeSheetListItemViewModel.class)
                 .stream().anyMatch(row -> "$9.75".equals(row.rate.get()) && "Tolls".equals(row.model.getNote())));
+    }
+
+    @Test
+    public void theReceiptOfAnExpenseOpensWithItsBytes() throws Exception {
+        TimeSheetDetailActivity expense = openJune3rd(0);
+        assertArrayEquals("%PDF-1.4\n% Parking receipt, lot B: $12.50\n%%EOF\n".getBytes(StandardCharsets.UTF_8),
+                Files.readAllBytes(open(expense, "parking-receipt.pdf").toPath()));
     }
 }
