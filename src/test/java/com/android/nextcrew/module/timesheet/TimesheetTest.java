@@ -31,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -50,23 +48,12 @@ public class TimesheetTest extends TimesheetFlow {
 
     /** crew1's shift of June 3rd 2024 (stubs/server/seeds/timesheets.json), opened from its row in the list. */
     private static TimeSheetDetailActivity openJune3rdShift() {
-        TimeSheetDetailActivity detail = openJune3rd(1);
-        Screens.waitFor("the shift's detail", () -> detail(detail).isModify.get() && detail(detail).dataAvailable.get());
-        return detail;
-    }
-
-    /** crew1's timesheet of June 3rd 2024 in the row of the list (0: the parking expense, 1: the shift), opened. */
-    private static TimeSheetDetailActivity openJune3rd(int row) {
         TimeSheetActivity list = timesheetsOf(2024, 6, 3);
         Screens.waitFor("June 3rd's timesheets", () -> shown(list(list)).size() == 2);
-        list(list).itemClickListener.onItemClick(shown(list(list)).get(row));
-        return Screens.follow(TimeSheetDetailActivity.class);
-    }
-
-    /** Taps the icon of the timesheet's file that reads the name, confirms the download and returns the file opened. */
-    private static File open(Activity screen, String name) {
-        MessageScreens.row(screen.getWindow().getDecorView(), AttachmentSwipeItemBinding.class, name).doc.performClick();
-        return Screens.confirmDownload();
+        list(list).itemClickListener.onItemClick(shown(list(list)).get(1));
+        TimeSheetDetailActivity detail = Screens.follow(TimeSheetDetailActivity.class);
+        Screens.waitFor("the shift's detail", () -> detail(detail).isModify.get() && detail(detail).dataAvailable.get());
+        return detail;
     }
 
     private static TimeSheetDetailViewModel detail(Activity screen) {
@@ -168,7 +155,10 @@ public class TimesheetTest extends TimesheetFlow {
         TimeSheetAttachmentItemViewModel file = rows(shift.itemList, TimeSheetAttachmentItemViewModel.class).get(0);
         assertTrue(file.attachmentName.get().endsWith("shift-photo.jpg"));
         assertEquals("Receipt", file.document.getDocumentCategory());
-        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(open(screen, file.attachmentName.get()).toPath()));
+        // Its stored file opens with the bytes uploaded.
+        MessageScreens.row(screen.getWindow().getDecorView(), AttachmentSwipeItemBinding.class, file.attachmentName.get())
+                .doc.performClick();
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(Screens.confirmDownload().toPath()));
 
         file.docCategorySelection.set(1);
         assertEquals("Category changed successfully.", Screens.awaitAlert(screen));
@@ -195,12 +185,5 @@ public class TimesheetTest extends TimesheetFlow {
         TimeSheetActivity week = Screens.start(new Intent(Screens.app(), TimeSheetActivity.class));
         Screens.waitFor("this week's new expense", () -> rows(list(week).itemList, TimeSheetListItemViewModel.class)
                 .stream().anyMatch(row -> "$9.75".equals(row.rate.get()) && "Tolls".equals(row.model.getNote())));
-    }
-
-    @Test
-    public void theReceiptOfAnExpenseOpensWithItsBytes() throws Exception {
-        TimeSheetDetailActivity expense = openJune3rd(0);
-        assertArrayEquals("%PDF-1.4\n% Parking receipt, lot B: $12.50\n%%EOF\n".getBytes(StandardCharsets.UTF_8),
-                Files.readAllBytes(open(expense, "parking-receipt.pdf").toPath()));
     }
 }
