@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
@@ -83,6 +84,7 @@ public class JobListsTest extends AppFlow {
         MainActivity main = signInAsLead();
         JobViewModel jobs = jobs(main);
         JobsPagerViewModel all = tab(jobs, Constants.JobTabs.ALL);
+        assertEquals("All", label(main, Constants.JobTabs.ALL));
         await(all, "the first page of all jobs", titles -> titles.size() == 10);
         assertTrue(Screens.texts(main).contains("Gala dinner service"));
         int total = Integer.parseInt(all.jobCount.get());
@@ -95,6 +97,7 @@ public class JobListsTest extends AppFlow {
             return titles.size() == total;
         });
 
+        assertEquals("Open", label(main, Constants.JobTabs.OPEN));
         Screens.tap(jobs::openClick);
         for (JobListItemViewModel row : rows(tab(jobs, Constants.JobTabs.OPEN))) {
             assertEquals(Constants.InterestedState.OFF.getValue(), row.interestedState.get());
@@ -103,6 +106,8 @@ public class JobListsTest extends AppFlow {
         Runnable[] clicks = {jobs::confirmClick, jobs::requestClick, jobs::interestedClick};
         Constants.JobTabs[] tabs = {Constants.JobTabs.CONFIRMED, Constants.JobTabs.REQUESTED, Constants.JobTabs.INTERESTED};
         for (int i = 0; i < tabs.length; i++) {
+            // A tab reads as the label its jobs' rows carry: Confirmed, Requested, Interested.
+            assertEquals(labels[i], label(main, tabs[i]));
             Screens.tap(clicks[i]);
             JobsPagerViewModel page = tab(jobs, tabs[i]);
             await(page, tabs[i] + " jobs", titles -> !titles.isEmpty());
@@ -110,6 +115,7 @@ public class JobListsTest extends AppFlow {
                 assertEquals(tabs[i] + ": " + row.jobTitle.get(), labels[i], row.offers.get());
             }
         }
+        assertEquals("Favorite", label(main, Constants.JobTabs.FAVORITE));
         Screens.tap(jobs::favoriteClick);
         JobsPagerViewModel favorites = tab(jobs, Constants.JobTabs.FAVORITE);
         await(favorites, "favourite jobs", titles -> titles.contains("Film set runner"));
@@ -235,6 +241,26 @@ public class JobListsTest extends AppFlow {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             CustomRecycleView found = listOf(((ViewGroup) view).getChildAt(i), rows);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The word on the jobs screen's tab, as a member reads it. */
+    static String label(Activity screen, Constants.JobTabs tab) {
+        ViewGroup row = tabRow(screen.getWindow().getDecorView());
+        return ((TextView) ((ViewGroup) row.getChildAt(tab.getValue())).getChildAt(0)).getText().toString();
+    }
+
+    /** The jobs screen's row of six tabs (the clock screen's row has five). */
+    static ViewGroup tabRow(View view) {
+        if (view.getId() == R.id.tabView && ((ViewGroup) view).getChildCount() == 6) {
+            return (ViewGroup) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = tabRow(((ViewGroup) view).getChildAt(i));
             if (found != null) {
                 return found;
             }
