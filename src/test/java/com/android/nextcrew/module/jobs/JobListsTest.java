@@ -16,8 +16,10 @@ import com.android.nextcrew.Screens;
 import com.android.nextcrew.base.NavViewModel;
 import com.android.nextcrew.databinding.ActivityCalenderDialogBinding;
 import com.android.nextcrew.databinding.ActivityMainViewBinding;
+import com.android.nextcrew.databinding.ViewJobsBinding;
 import com.android.nextcrew.module.dashboard.MainActivity;
 import com.android.nextcrew.module.loginsignup.AppFlow;
+import com.android.nextcrew.module.messages.MessageScreens;
 import com.android.nextcrew.ui.component.CustomRecycleView;
 import com.android.nextcrew.utils.preference.Constants;
 
@@ -250,22 +252,9 @@ public class JobListsTest extends AppFlow {
 
     /** The word on the jobs screen's tab, as a member reads it. */
     static String label(Activity screen, Constants.JobTabs tab) {
-        ViewGroup row = tabRow(screen.getWindow().getDecorView());
+        ViewGroup row = MessageScreens.bindings(screen.getWindow().getDecorView(), ViewJobsBinding.class,
+                new ArrayList<>()).get(0).tabView;
         return ((TextView) ((ViewGroup) row.getChildAt(tab.getValue())).getChildAt(0)).getText().toString();
-    }
-
-    /** The jobs screen's row of six tabs (the clock screen's row has five). */
-    static ViewGroup tabRow(View view) {
-        if (view.getId() == R.id.tabView && ((ViewGroup) view).getChildCount() == 6) {
-            return (ViewGroup) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewGroup found = tabRow(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     static Calendar day(int year, int month, int day) {
