@@ -37,11 +37,11 @@ public abstract class PaginationViewModel extends NavViewModel {
     private final ObservableList<ProgressItemViewModel> progressList = new ObservableArrayList<>();
     /**
      * Asks for the next page only when more pages remain, at least one row is already shown and no
-     * load is in flight; the single progress row is the in-flight marker, so repeated scroll
-     * events cannot start the same page twice.
+     * load is in flight; the single progress row and the refresh flag are the in-flight markers, so
+     * repeated scroll events cannot start the same page twice.
      */
     public final CustomRecycleView.OnLoadMoreListener loadMoreListener = () -> {
-        if (!this.complete && mainItemsList.size() > 0 && progressList.size() == 0) {
+        if (!this.complete && !refresh.get() && mainItemsList.size() > 0 && progressList.size() == 0) {
             progressList.add(new ProgressItemViewModel());
             loadMore(this.pageIndex + 1);
         }
