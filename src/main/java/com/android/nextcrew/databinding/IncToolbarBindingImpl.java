@@ -456,9 +456,9 @@ public class IncToolbarBindingImpl extends IncToolbarBinding implements OnClickL
 
                     // read viewmodel.whiteTheme.get() ? @color/white : @color/tab_color
                     toolbarAndroidColorWhiteToolbarAndroidColorTabColor = ((viewmodelWhiteThemeGet) ? (getColorFromResource(toolbar, R.color.white)) : (getColorFromResource(toolbar, R.color.tab_color)));
-                    // text color is white in both themes
-                    toolbarTitleAndroidColorWhite = getColorFromResource(toolbarTitle, R.color.white);
-                    msgTitleAndroidColorWhite = getColorFromResource(msgTitle, R.color.white);
+                    // read viewmodel.whiteTheme.get() ? @color/tab_color : @color/white
+                    toolbarTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(toolbarTitle, R.color.tab_color)) : (getColorFromResource(toolbarTitle, R.color.white)));
+                    msgTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(msgTitle, R.color.tab_color)) : (getColorFromResource(msgTitle, R.color.white)));
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
