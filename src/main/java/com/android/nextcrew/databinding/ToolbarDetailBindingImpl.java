@@ -184,8 +184,8 @@ public class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
                     }
                 }
 
-                // read getColorFromResource(toolbarTitle, R.color.white)
-                viewmodelToolBarTitledatabindingAndroidColorTabColortoolbarTitleAndroidColorWhiteInttoolbarTitleAndroidColorTabColor = androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.white);
+                // read viewmodel.whiteTheme.get() ? tab_color : white
+                viewmodelToolBarTitledatabindingAndroidColorTabColortoolbarTitleAndroidColorWhiteInttoolbarTitleAndroidColorTabColor = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.tab_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.white));
                 // read viewmodel.whiteTheme.get() ? white : tab_color
                 viewmodelToolBarTitleAndroidxDatabindingViewDataBindingSafeUnboxViewmodelWhiteThemeViewmodelToolbarDetailBgColor1ViewmodelToolbarDetailBgColorInt0InttoolbarTitleAndroidColorTabColor = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.tab_color));
             }
