@@ -92,13 +92,14 @@ public class Certification implements Serializable {
 
     /**
      * Subtracts the device's current zone offset, e.g. at UTC+2 a stored 12:00 comes back as
-     * 10:00. The offset is taken at the current instant, not at the stored date, so a daylight
-     * saving change between them makes the shift one hour off. With a null field, DateTime(null)
+     * 10:00. The offset is taken at the stored date, so daylight saving is applied for that date.
+     * With a null field, DateTime(null)
      * means now, so this returns a shifted current time instead of null.
      */
     public Date getCreatedDateTime() {
-        return new DateTime(createdDateTime)
-                .minus(DateTimeZone.getDefault().getOffset(DateTime.now()))
+        DateTime created = new DateTime(createdDateTime);
+        return created
+                .minus(DateTimeZone.getDefault().getOffset(created))
                 .toDate();
     }
 
@@ -115,12 +116,14 @@ public class Certification implements Serializable {
     }
 
     /**
-     * Same shift as getCreatedDateTime, including returning a shifted current time when the field
+     * Same shift as getCreatedDateTime, but returns null when the field
      * is null.
      */
     public Date getModifiedDateTime() {
+        if (modifiedDateTime == null)
+            return null;
         return new DateTime(modifiedDateTime)
-                .minus(DateTimeZone.getDefault().getOffset(DateTime.now()))
+                .minus(DateTimeZone.getDefault().getOffset(modifiedDateTime.getTime()))
                 .toDate();
     }
 
@@ -150,7 +153,7 @@ public class Certification implements Serializable {
      */
     public Date getDate() {
         return new DateTime(date)
-                .minus(DateTimeZone.getDefault().getOffset(DateTime.now()))
+                .minus(DateTimeZone.getDefault().getOffset(new DateTime(date)))
                 .toDate();
     }
 
@@ -245,7 +248,7 @@ public class Certification implements Serializable {
     public Date getValidUntil() {
         if (validUntil != null)
             return new DateTime(validUntil)
-                    .minus(DateTimeZone.getDefault().getOffset(DateTime.now()))
+                    .minus(DateTimeZone.getDefault().getOffset(validUntil.getTime()))
                     .toDate();
 
         return validUntil;
