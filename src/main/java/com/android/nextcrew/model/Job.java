@@ -219,7 +219,8 @@ public class Job implements Serializable {
     public Date getNearestJobScheduleDayStart() {
         // Same shift as getFromDate. A stored null becomes the current instant, because DateTime
         // treats a null instant as now.
-        return new DateTime(nearestJobScheduleDayStart).minus(DateTimeZone.getDefault().getOffset(DateTime.now())).toDate();
+        DateTime start = new DateTime(nearestJobScheduleDayStart);
+        return start.minus(DateTimeZone.getDefault().getOffset(start)).toDate();
     }
 
     public void setNearestJobScheduleDayStart(Date nearestJobScheduleDayStart) {
@@ -227,7 +228,8 @@ public class Job implements Serializable {
     }
 
     public Date getNearestJobScheduleDayEnd() {
-        return new DateTime(nearestJobScheduleDayEnd).minus(DateTimeZone.getDefault().getOffset(DateTime.now())).toDate();
+        DateTime end = new DateTime(nearestJobScheduleDayEnd);
+        return end.minus(DateTimeZone.getDefault().getOffset(end)).toDate();
     }
 
     public void setNearestJobScheduleDayEnd(Date nearestJobScheduleDayEnd) {
@@ -462,7 +464,8 @@ public class Job implements Serializable {
 
     public Date getFromDate() {
         //api date is utc date so i have need to convert into local time.
-        DateTime localStartDate = new DateTime(fromDate).minus(DateTimeZone.getDefault().getOffset(DateTime.now()));
+        DateTime localStartDate = new DateTime(fromDate);
+        localStartDate = localStartDate.minus(DateTimeZone.getDefault().getOffset(localStartDate));
         return localStartDate.toDate();
     }
 
@@ -496,12 +499,13 @@ public class Job implements Serializable {
     }
 
     /**
-     * Applies the same current-offset shift as getFromDate. A null toDate becomes the current time
+     * Applies the same offset shift as getFromDate. A null toDate becomes the current time
      * shifted by the offset.
      */
     public Date getToDate() {
         //api date is utc date so i have need to convert into local time.
-        DateTime localEndDate = new DateTime(toDate).minus(DateTimeZone.getDefault().getOffset(DateTime.now()));
+        DateTime localEndDate = new DateTime(toDate);
+        localEndDate = localEndDate.minus(DateTimeZone.getDefault().getOffset(localEndDate));
         return localEndDate.toDate();
     }
 
