@@ -91,7 +91,7 @@ public class AccountInfoViewModel extends NavViewModel {
                                 }
                                 services.accountService().saveAccount(account);
                                 finish();
-                            }));
+                            }, err -> showError(err.getMessage())));
                 }, e -> {
                     hideProgressDialog();
                     // Errors are shown only while the network is available.
