@@ -95,10 +95,8 @@ public class BankInfoViewModel extends NavViewModel {
                     this.bankAccount = account;
                     initBankDetails();
                 }, err -> {
-                    // On error the progress dialog is hidden only while the network is up.
-                    if (services.apiService().isNetworkAvailable()) {
-                        hideProgressDialog();
-                    }
+                    // On error the progress dialog is hidden, whether or not the network is up.
+                    hideProgressDialog();
                 }));
     }
 
