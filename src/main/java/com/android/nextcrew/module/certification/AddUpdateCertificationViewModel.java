@@ -325,7 +325,7 @@ public class AddUpdateCertificationViewModel extends NavViewModel implements IIm
                     certifiedBy.set(bundle.getString("certifiedBy"));
                     description.set(bundle.getString("description"));
                     String uri = bundle.getString("imageUrl");
-                    if(!TextUtils.isEmpty(uri)) {
+                    if(!TextUtils.isEmpty(uri) && new File(uri).isFile()) {
                         // The saved imageUrl is turned back into a file, so only a local path
                         // restores an attachment.
                         setAttachment(new File(uri));
