@@ -181,7 +181,7 @@ public class ChatViewModel extends NavViewModel implements IImagePickerListener 
      */
     public void onSendClick() {
         // Cancel send if input message text is not valid
-        if (!AppUtils.isValidTxt(inputMessage.get())) {
+        if (!AppUtils.isValidTxt(inputMessage.get()) || message == null) {
             return;
         }
 
