@@ -106,8 +106,8 @@ public class ClockInOutPagerViewModel extends PaginationViewModel {
                         .subscribeOn(networkScheduler)
                         .observeOn(uiScheduler)
                         .subscribe(response -> {
-                            // show the empty state when no jobs came back
-                            emptyRecyclerView.set(response.second.size() == 0);
+                            // show the empty state when the first page brought no jobs
+                            emptyRecyclerView.set(page == 1 && response.second.size() == 0);
 
                             // convert list of Jobs from server to list of viewmodels
                             List<com.android.nextcrew.base.NavViewModel> items = new ArrayList<>();
@@ -150,7 +150,7 @@ public class ClockInOutPagerViewModel extends PaginationViewModel {
                                 jobCount.set(response.first.toString());
                                 jobVisible.set(true);
 
-                            } else {
+                            } else if (page == 1) {
                                 jobVisible.set(false);
                             }
                         }, error -> {
