@@ -62,9 +62,9 @@ public class BreakDialogViewModel extends NavViewModel {
 
 
     public void addBreak(float breakHours) {
-        // A positive argument is sent directly; otherwise the stored value is checked, but the
-        // argument itself is still what gets sent.
-        if (breakHours > 0 || validate(hoursEntered)) {
+        // The argument is stored for a later attestation retry and is sent only when positive.
+        hoursEntered = breakHours;
+        if (validate(hoursEntered)) {
             updateClick(breakHours);
         }
     }
