@@ -480,6 +480,9 @@ public class ClockInOutDetailViewModel extends ClockInOutListItemViewModel imple
                         location -> {
                             if (location.first.isFromMockProvider()) {
                                 showError(getString(R.string.disable_mock_location));
+                                currentLocation = null;
+                                updateValidationText();
+                                return;
                             }
                             if (officeLocation == null) {
                                 registerGeofence(location.second);
@@ -576,7 +579,9 @@ public class ClockInOutDetailViewModel extends ClockInOutListItemViewModel imple
         mCompositeDisposable.add(services.locationService().geocode(currentLocation).subscribeOn(networkScheduler)
                 .observeOn(uiScheduler)
                 .subscribe(
-                        address -> currentPin.setTitle(address)
+                        address -> currentPin.setTitle(address),
+                        throwable -> {
+                        }
                 ));
 
         // Geofence radius in metres, converted from miles
