@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.android.nextcrew.model.Config;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.Days;
@@ -48,7 +49,7 @@ public class CreateJobConfig {
         if (!TextUtils.isEmpty(defaultStartTimeStr)) {
             // The start time must look like "05:30 PM" or parseDateTime throws; only its hour and
             // minute are used.
-            DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("hh:mm a");
+            DateTimeFormatter dateTimeFormatter = DateTimeFormat.forPattern("hh:mm a").withLocale(Locale.ENGLISH);
             DateTime defaultDateTime = dateTimeFormatter.parseDateTime(defaultStartTimeStr);
             createJobConfig.defaultStartDateTime = createJobConfig.defaultStartDateTime
                     .withHourOfDay(defaultDateTime.getHourOfDay())
