@@ -450,6 +450,7 @@ public class JobDetailViewModel extends JobListItemViewModel {
                             // The title is filled in later, from a reverse geocode of the user's
                             // position.
                             userLocationMarker.setTitle(s);
+                        }, throwable -> {
                         })
         );
 
