@@ -111,9 +111,9 @@ public class JobsPagerViewModel extends PaginationViewModel {
                     if (jobsPair.second.size() < 10) {
                         allItemsLoaded();
                     }
-                    // With an empty page the count shows "0" instead of the total reported by the
+                    // With an empty list the count shows "0" instead of the total reported by the
                     // server.
-                    if (jobsPair.second.size() > 0)
+                    if (mainItemsList.size() > 0)
                         jobCount.set(String.valueOf(jobsPair.first));
                     else
                         jobCount.set("0");
