@@ -52,7 +52,7 @@ public class MessageDetailViewModel extends NavViewModel implements IImagePicker
 
     public void init(String chainRefId) {
         leftIcon.set(R.drawable.cross_icon);
-        // Hidden in the fetch success callback; the error path does not hide it.
+        // Hidden in the fetch success and error callbacks.
         showProgressDialog();
         fetchMessageDetail(true, chainRefId);
     }
@@ -118,6 +118,7 @@ public class MessageDetailViewModel extends NavViewModel implements IImagePicker
                         }
 
                 }, e -> {
+                    hideProgressDialog();
                     // Errors are shown only when the network is up, so offline failures stay
                     // silent.
                     if(services.apiService().isNetworkAvailable())
