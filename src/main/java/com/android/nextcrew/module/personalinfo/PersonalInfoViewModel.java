@@ -180,7 +180,7 @@ public class PersonalInfoViewModel extends NavViewModel {
         }
 
         // An SSN is required when the SSN field is available
-        if (!permission.isSSNVisible() && TextUtils.isEmpty(ssNumber)) {
+        if (permission != null && !permission.isSSNVisible() && TextUtils.isEmpty(ssNumber)) {
             showError(getString(R.string.valid_ssn_number));
             return;
         }
