@@ -171,8 +171,8 @@ public class PushViewModel extends NavViewModel {
         mCompositeDisposable.add(services.accountService().getCurrentAccount()
                 .observeOn(uiScheduler)
                 .subscribe(account -> {
-                    // This is a substring test, so user id 7 also matches "17" or "70".
-                    if(userId.contains(String.valueOf(account.getUserId()))){
+                    // Only a whole id in userId counts as a match, so user id 7 does not match "17".
+                    if(matchesUserId(userId, String.valueOf(account.getUserId()))){
                         processPushMessage();
                     } else {
                         mCompositeDisposable.add(services.accountService().getUserAccounts()
@@ -182,7 +182,7 @@ public class PushViewModel extends NavViewModel {
                                     // offered; if none matches, the user is asked whether to log
                                     // out.
                                     for(Account acc: list){
-                                        if(userId.contains(String.valueOf(acc.getUserId()))){
+                                        if(matchesUserId(userId, String.valueOf(acc.getUserId()))){
                                             showAccountSwitchDialog(acc);
                                             return;
                                         }
@@ -191,6 +191,14 @@ public class PushViewModel extends NavViewModel {
                                 }));
                     }
                 }));
+    }
+
+    private static boolean matchesUserId(String userIds, String id){
+        for(String part : userIds.split("\\D+")){
+            if(part.equals(id))
+                return true;
+        }
+        return false;
     }
 
     private void checkAccout(){
