@@ -168,10 +168,10 @@ public class NewAvailabilityViewModel extends NavViewModel {
 
 
     private boolean validate() {
-        if (!AppUtils.isValidTxt(fromDate.toString())) {
+        if (fromDate == null || !AppUtils.isValidTxt(fromDate.toString())) {
             showError(getString(R.string.select_start));
             return false;
-        } else if (!AppUtils.isValidTxt(toDate.toString())) {
+        } else if (toDate == null || !AppUtils.isValidTxt(toDate.toString())) {
             showError(getString(R.string.select_end));
             return false;
         } else if (fromDate.toLocalDate().isBefore(DateTime.now().toLocalDate()) || fromDate.toLocalDate().isEqual(DateTime.now().toLocalDate())) {
@@ -180,7 +180,7 @@ public class NewAvailabilityViewModel extends NavViewModel {
         } else if (toDate.toLocalDate().isBefore(DateTime.now().toLocalDate()) || toDate.toLocalDate().isEqual(DateTime.now().toLocalDate())) {
             showError(getString(R.string.cant_add));
             return false;
-        } else if (fromDate.toLocalDate().isAfter(toDate.toLocalDate())) {
+        } else if (fromDate.isAfter(toDate)) {
             showError(getString(R.string.valid_start_end));
             return false;
         }
