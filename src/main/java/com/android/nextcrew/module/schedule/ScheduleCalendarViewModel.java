@@ -212,9 +212,15 @@ public class ScheduleCalendarViewModel extends NavViewModel {
             refreshing.set(false);
             subscribe(itemList);
         }, throwable -> {
+            for (BaseViewModel model : itemList) {
+                model.cleanup();
+            }
+            itemList.clear();
             refreshing.set(false);
             isProgressVisible.set(false);
-            services.apiService().isNetworkAvailable();
+            if (services.apiService().isNetworkAvailable()) {
+                showError(throwable.getMessage());
+            }
         }));
     }
 
