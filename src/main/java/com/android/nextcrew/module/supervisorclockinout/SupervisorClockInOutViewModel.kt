@@ -243,8 +243,9 @@ class SupervisorClockInOutViewModel : JobListItemViewModel() {
                     {
                         refresh.set(false)
                         AppLog.d("error=============" + it.message)
-                        // On failure the progress dialog is not hidden here, unlike the success
+                        // On failure the progress dialog is hidden here too, as on the success
                         // path.
+                        hideProgressDialog()
                         showError(it.message)
                     })
         )
