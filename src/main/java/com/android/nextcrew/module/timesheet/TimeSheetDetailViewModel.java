@@ -32,6 +32,7 @@ import com.wdullaer.materialdatetimepicker.time.TimePickerDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
@@ -103,6 +104,7 @@ public class TimeSheetDetailViewModel extends TimeSheetListItemViewModel impleme
     private int timeSheetId;
     private int documentCategoryId;
     private String docName;
+    private Disposable attestationDisposable;
     /**
      * A pull-to-refresh reloads by the stored id, so it depends on init or initFromId having run
      * first.
@@ -120,8 +122,8 @@ public class TimeSheetDetailViewModel extends TimeSheetListItemViewModel impleme
     }
 
     /**
-     * Each call adds new subscriptions, including another attestation listener, on top of those
-     * from earlier calls, so every refresh adds one more updateClick trigger.
+     * Each call adds new load subscriptions on top of those from earlier calls; the attestation
+     * listener is only added when none is active, so it triggers updateClick once.
      */
     void initFromId(int timeSheetId) {
         refreshing.set(true);
@@ -154,7 +156,8 @@ public class TimeSheetDetailViewModel extends TimeSheetListItemViewModel impleme
      * rejected attempt is attested.
      */
     private void subscribeAttestationComplete() {
-        mCompositeDisposable.add(
+        if (attestationDisposable != null && !attestationDisposable.isDisposed()) return;
+        mCompositeDisposable.add(attestationDisposable =
                 services.attestationService()
                         .subscribeClockIn(AttestationService.AttestationMode.UpdateTimeSheet)
                         .observeOn(uiScheduler)
