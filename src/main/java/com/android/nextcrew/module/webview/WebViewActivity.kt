@@ -30,7 +30,10 @@ class WebViewActivity : DataBindingActivity<ActivityWebViewBinding>(R.layout.act
             val uri = Uri.parse(webViewUrl)
             val page = uri.getQueryParameter("page") ?: ""
             val data = uri.getQueryParameter("data") ?: ""
-            if(page.isEmpty() && data.isEmpty()) finish()
+            if(page.isEmpty() && data.isEmpty()) {
+                finish()
+                return
+            }
 
             val intent = Intent(this, DeepLinkActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -38,6 +41,7 @@ class WebViewActivity : DataBindingActivity<ActivityWebViewBinding>(R.layout.act
             }
             startActivity(intent)
             finish()
+            return
         }
 
         binding.incToolbar.viewmodel = viewModel
@@ -46,7 +50,7 @@ class WebViewActivity : DataBindingActivity<ActivityWebViewBinding>(R.layout.act
         val webSettings = binding.webView.settings
         webSettings.javaScriptEnabled = true
         webSettings.cacheMode = WebSettings.LOAD_DEFAULT
-        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSettings.domStorageEnabled = true
         webSettings.setSupportMultipleWindows(false)
         webSettings.databaseEnabled = true
