@@ -72,7 +72,7 @@ public class AccountService {
 					account.setCompanyEmail(company.getMainEmail());
 					account.setCompanyPhone(company.getMainPhone());
 					saveAccount(account);
-				}));
+				}, Throwable::printStackTrace));
 	}
 
 	/**
