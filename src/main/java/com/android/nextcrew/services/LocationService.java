@@ -269,12 +269,12 @@ public class LocationService {
             Intent intent = new Intent(appContext, PermissionActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             appContext.startActivity(intent);
-            // This inner subscription is never disposed, so every call leaves a subscriber
-            // attached to serviceEnabledSubject.
-            serviceEnabledSubject.subscribe(enabled -> {
+            // The inner subscription ends after the first value, or when the returned stream is
+            // disposed.
+            emitter.setDisposable(serviceEnabledSubject.take(1).subscribe(enabled -> {
                 emitter.onNext(enabled);
                 emitter.onComplete();
-            });
+            }));
         });
     }
 
