@@ -617,6 +617,8 @@ public class Repository {
                         resourceLoader.docCategoryList.clear();
                         resourceLoader.docCategoryList.addAll(v.getData().getDocCategoryList());
                     }
+                }, error -> {
+
                 }));
 
 
@@ -631,6 +633,8 @@ public class Repository {
                         resourceLoader.profileCategoryList.clear();
                         resourceLoader.profileCategoryList.addAll(v.getData().getDocCategoryList());
                     }
+                }, error -> {
+
                 }));
 
     }
@@ -644,6 +648,8 @@ public class Repository {
                         resourceLoader.carriersList.clear();
                         resourceLoader.carriersList.addAll(v.getData().getSmsCarriers());
                     }
+                }, error -> {
+
                 }));
 
 
