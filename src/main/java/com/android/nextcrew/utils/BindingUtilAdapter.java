@@ -389,7 +389,7 @@ public class BindingUtilAdapter {
         seekBar.setProgress(position);
     }
 
-    @InverseBindingAdapter(attribute = "currentPositionAttr", event = "onCurrentPositionListener")
+    @InverseBindingAdapter(attribute = "setProgressChange", event = "onSeekBarProgressListener")
     public static int getProgressChange(SeekBar seekBar) {
         return seekBar.getProgress();
     }
@@ -553,7 +553,7 @@ public class BindingUtilAdapter {
             public void run() {
                 int lineEndIndex = 0;
                 String text = "";
-                if (tv.getLineCount() > 3) {
+                if (tv.getLineCount() > 3 && expandName != null) {
                     lineEndIndex = tv.getLayout().getLineEnd(3 - 1);
                     text = tv.getText().subSequence(0, lineEndIndex - expandName.length() + 1) + " " + expandName;
                 } else if (tv.getLayout() != null) {
@@ -573,14 +573,14 @@ public class BindingUtilAdapter {
                                                                             final String spanableText) {
         String str = strSpanned.toString();
         SpannableStringBuilder ssb = new SpannableStringBuilder(strSpanned);
-        if (str.contains(spanableText)) {
+        if (spanableText != null && str.contains(spanableText)) {
             ssb.setSpan(new ForegroundColorSpan(tv.getContext().getColor(R.color.tab_color)), str.indexOf(spanableText),
                     str.indexOf(spanableText) + spanableText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ssb;
     }
 
-    @BindingAdapter({"spanText", "maintext"})
+    @BindingAdapter({"maintext", "spanText"})
     public static void setSpanText(TextView textview, String maintext, String spantext) {
         textview.setText(maintext, TextView.BufferType.SPANNABLE);
         Spannable spannable = (Spannable) textview.getText();
