@@ -46,6 +46,8 @@ public class ImageHandler extends com.sysdata.htmlspanner.handlers.ImageHandler 
      */
     private final Object syncObject = new Object();
 
+    private boolean loaded;
+
     public ImageHandler() {
     }
 
@@ -120,6 +122,8 @@ public class ImageHandler extends com.sysdata.htmlspanner.handlers.ImageHandler 
             return BitmapFactory.decodeStream(new FileInputStream(photoFile), null, options);
         } catch (Exception e) {
             return null;
+        } finally {
+            photoFile.delete();
         }
 
     }
@@ -131,12 +135,17 @@ public class ImageHandler extends com.sysdata.htmlspanner.handlers.ImageHandler 
     @Override
     public void handleTagNode(final TagNode node, final SpannableStringBuilder builder, final int start, final int end, final SpanStack stack) {
         // proceed with loading the image
+        synchronized (syncObject) {
+            loaded = false;
+        }
         loadImage(node, builder, start, end, stack);
 
         // wait until it loads
         synchronized (syncObject) {
             try {
-                syncObject.wait();
+                while (!loaded) {
+                    syncObject.wait();
+                }
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
@@ -151,17 +160,21 @@ public class ImageHandler extends com.sysdata.htmlspanner.handlers.ImageHandler 
         final String src = node.getAttributeByName("src");
         builder.append("\uFFFC");
         Completable.fromAction(() -> {
-            Bitmap bitmap = loadBitmap(src);
-            if (bitmap != null) {
-                Drawable drawable = new BitmapDrawable(bitmap);
-                // Bounds are the bitmap's own pixel size, drawn at the origin of the placeholder.
-                drawable.setBounds(0, 0, bitmap.getWidth() - 1, bitmap.getHeight() - 1);
-                stack.pushSpan(new ImageSpan(drawable), start, builder.length());
-            }
-            // Notify runs whether or not a bitmap was produced, so a failed load still releases
-            // the waiting parser.
-            synchronized (syncObject) {
-                syncObject.notify();
+            try {
+                Bitmap bitmap = loadBitmap(src);
+                if (bitmap != null) {
+                    Drawable drawable = new BitmapDrawable(bitmap);
+                    // Bounds are the bitmap's own pixel size, drawn at the origin of the placeholder.
+                    drawable.setBounds(0, 0, bitmap.getWidth() - 1, bitmap.getHeight() - 1);
+                    stack.pushSpan(new ImageSpan(drawable), start, builder.length());
+                }
+            } finally {
+                // Notify runs whether or not a bitmap was produced, so a failed load still releases
+                // the waiting parser.
+                synchronized (syncObject) {
+                    loaded = true;
+                    syncObject.notify();
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .subscribe(() -> {
