@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -91,9 +92,9 @@ public class RxUtils {
 
                 private void onListChanged(ObservableList<T> sender) {
                     if (list == sender) {
-                        // The emitted list is a subList view backed by the live list, not a
-                        // snapshot; later edits show through it.
-                        e.onNext(list.subList(0, sender.size()));
+                        // The emitted list is a snapshot copy of the live list; later edits
+                        // do not show through it.
+                        e.onNext(new ArrayList<>(list));
                     }
                 }
 
