@@ -36,7 +36,6 @@ import java.io.File;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
 /**
@@ -248,12 +247,12 @@ public abstract class NavViewModel extends BaseViewModel {
                     applicationContext -> {
                       Intent intent = new Intent(Intent.ACTION_EDIT);
                       intent.setType("vnd.android.cursor.item/event");
-                      // The default zone's current offset is subtracted from the start time; for
+                      // The default zone's offset at the start time is subtracted from it; for
                       // example, at UTC+2 a start of 10:00 UTC is sent as 08:00 UTC.
                       intent.putExtra("beginTime",
-                              job.getJobStartDate().getMillis() - (DateTimeZone.getDefault().getOffset(DateTime.now())));
+                              job.getJobStartDate().getMillis() - (DateTimeZone.getDefault().getOffset(job.getJobStartDate())));
                       intent.putExtra("endTime",
-                              job.getJobEndDate().getMillis() - (DateTimeZone.getDefault().getOffset(DateTime.now())));
+                              job.getJobEndDate().getMillis() - (DateTimeZone.getDefault().getOffset(job.getJobEndDate())));
                       // The title may hold HTML, so it is converted to styled text first.
                       intent.putExtra("title", Html.fromHtml(job.getTitle()));
                       intent.putExtra(CalendarContract.Events.EVENT_LOCATION, job.getWorkLocation());

@@ -209,9 +209,9 @@ public class DateTimeUtils {
 
     public static DateTime getActualCheckTime(Date dateTime) {
         DateTime currentCheckTime = new DateTime(dateTime);
-        // Subtracts the current default-zone offset, not the offset at the given date, so across a
-        // daylight change the result is off by the difference.
-        currentCheckTime = currentCheckTime.minusMillis(DateTimeZone.getDefault().getOffset(DateTime.now()));
+        // Subtracts the default zone's offset at the given date, so daylight saving is applied for
+        // that date.
+        currentCheckTime = currentCheckTime.minusMillis(DateTimeZone.getDefault().getOffset(currentCheckTime));
         return currentCheckTime;
     }
 

@@ -16,7 +16,6 @@ import com.android.nextcrew.model.Job;
 import com.android.nextcrew.module.newmesssage.NewMessageActivity;
 import com.android.nextcrew.utils.AppUtils;
 
-import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 
 /**
@@ -99,9 +98,9 @@ public class ClockInOutListItemViewModel extends NavViewModel {
                     calendarEvent.setType("vnd.android.cursor.item/event");
                     // The local zone offset is subtracted from the job times before they go to the
                     // calendar; e.g. at UTC+2 a stored 10:00 becomes 08:00 UTC.
-                    long startTime = model.getJobStartDate().getMillis() - DateTimeZone.getDefault().getOffset(DateTime.now());
+                    long startTime = model.getJobStartDate().getMillis() - DateTimeZone.getDefault().getOffset(model.getJobStartDate());
                     calendarEvent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, startTime);
-                    long endTime = model.getJobEndDate().getMillis() - DateTimeZone.getDefault().getOffset(DateTime.now());
+                    long endTime = model.getJobEndDate().getMillis() - DateTimeZone.getDefault().getOffset(model.getJobEndDate());
                     calendarEvent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, endTime);
                     // The title is HTML, so it is converted to text before being passed on.
                     calendarEvent.putExtra(CalendarContract.Events.TITLE, Html.fromHtml(model.getTitle()));
