@@ -45,6 +45,8 @@ public class DrawerTest extends Drawer {
     public void eachDrawerItemOpensWhatItNamesAndTheBadgesAreTheServersCounts() {
         MainActivity main = signInAs(HARBOR);
         ActivityMainViewBinding binding = Screens.binding(main);
+        // The title reads in the app's blue on the white toolbar.
+        assertEquals(main.getColor(R.color.tab_color), binding.incToolbar.toolbarTitle.getCurrentTextColor());
         // crew15 has one confirmed job and three unread messages at Harbor (stubs/server/seeds/account.json).
         Screens.waitFor("the badges", () -> badge(binding, R.id.tab_jobs) == 1 && badge(binding, R.id.tab_messages) == 3);
         Screens.waitFor("New Job in the drawer", () -> drawerItems(main).contains(main.getString(R.string.new_job)));

@@ -42,6 +42,9 @@ public class DocumentTest extends RecordsFlow {
     public void documentsAreListedAddedAsAFileOrALinkAndDeleted() throws Exception {
         DocumentActivity list = openSection(R.string.Documents, DocumentActivity.class);
         DocumentViewModel docs = Screens.<ActivityDocumentBinding>binding(list).getViewmodel();
+        // The title reads in the app's blue on the white toolbar.
+        assertEquals(list.getColor(R.color.tab_color),
+                Screens.<ActivityDocumentBinding>binding(list).incToolbar.toolbarTitle.getCurrentTextColor());
         Screens.waitFor("crew1's documents", () -> Screens.texts(list).contains("Resume 2024")
                 && Screens.texts(list).contains("Union card"));
 
