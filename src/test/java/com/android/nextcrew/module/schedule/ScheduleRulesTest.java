@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityNewAvailabilityBinding;
 import com.android.nextcrew.databinding.ActivityRecurringBinding;
@@ -18,10 +19,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Issue 12: the rules of availability: the repeating days picked and shown, and only future days. */
+/** Issue 12: the rules of availability: the repeating days picked and shown, and only future days that end after they start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleRulesTest extends TimesheetFlow {
 
@@ -64,7 +66,20 @@ public class ScheduleRulesTest extends TimesheetFlow {
         // With no day picked the form starts on today, which it refuses too.
         NewAvailabilityActivity add = Screens.start(new Intent(Screens.app(), NewAvailabilityActivity.class)
                 .putExtra("NEW_AVAILABILITY", true));
-        Screens.<ActivityNewAvailabilityBinding>binding(add).getViewmodel().addClick();
+        NewAvailabilityViewModel form = Screens.<ActivityNewAvailabilityBinding>binding(add).getViewmodel();
+        form.addClick();
         assertEquals("You can only add availability for future dates.", Screens.awaitAlert(add));
+
+        // Tomorrow from 9:00 to 8:00 ends before it starts.
+        Screens.dismissAlert(add);
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        form.selectStartDate();
+        pickDate(add, tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth());
+        form.selectEndDate();
+        pickDate(add, tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth());
+        form.selectEndTime();
+        pickTime(add, 8, 0);
+        form.addClick();
+        assertEquals(add.getString(R.string.valid_start_end), Screens.awaitAlert(add));
     }
 }
