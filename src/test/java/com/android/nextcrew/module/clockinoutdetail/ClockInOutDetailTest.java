@@ -14,6 +14,7 @@ import android.widget.Spinner;
 
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
+import com.android.nextcrew.databinding.ActivityClockinoutDetailBinding;
 import com.android.nextcrew.module.clockinout.ClockFlow;
 import com.android.nextcrew.module.clockinout.ClockInOutViewModel;
 import com.android.nextcrew.module.dashboard.MainActivity;
@@ -132,6 +133,17 @@ public class ClockInOutDetailTest extends ClockFlow {
         Screens.press(main.getString(R.string.ok));
         assertEquals(main.getString(R.string.breakHours_added), Screens.awaitAlert(shift));
         Screens.waitFor("the break on the timesheet", () -> Screens.texts(shift).contains("1 hr 30 min"));
+
+        // Once a break is recorded, a break of nothing is still refused.
+        Screens.dismissAlert(shift);
+        // The Break button's action, as the recorded break's row now reads Break too.
+        Screens.<ActivityClockinoutDetailBinding>binding(shift).getViewmodel().breakClick();
+        Screens.waitFor("the break dialog with the recorded break", () -> Screens.dialog() != null
+                && "1".equals(((EditText) Screens.dialog().findViewById(R.id.hours)).getText().toString()));
+        ((EditText) Screens.dialog().findViewById(R.id.hours)).setText("0");
+        ((Spinner) Screens.dialog().findViewById(R.id.minutes)).setSelection(0);
+        Screens.press(main.getString(R.string.ok));
+        assertEquals(main.getString(R.string.enter_valid_break_hr), Screens.awaitAlert(shift));
     }
 
     @Test
