@@ -17,7 +17,7 @@ final class ProfileArea extends Area {
 
     /** The app's own password rule (AppUtils.isValidPassword). */
     private static final Pattern PASSWORD = Pattern.compile("^(?=.*[A-Za-z])(?=.*\\d)\\S{8,}$");
-    /** The first id of the records added here (issue 14's range, 14000-14499). */
+    /** The first id of the records added here (14000-14499). */
     private static final int FIRST_ID = 14000;
 
     ProfileArea(ObjectNode db) {
@@ -261,7 +261,7 @@ final class ProfileArea extends Area {
         return -1;
     }
 
-    /** The next id in issue 14's range that no user's record of the kind has. */
+    /** The next id in that range that no user's record of the kind has. */
     private int nextId(String records, String key) {
         int max = FIRST_ID - 1;
         for (JsonNode u : db.withArray("users")) {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import java.util.concurrent.TimeUnit;
 
-/** Issue 16: the sign-out timer (LogoutScheduler) set at sign-in for the company's session time. */
+/** The sign-out timer (LogoutScheduler) set at sign-in for the company's session time. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTimerTest extends AppFlow {
 

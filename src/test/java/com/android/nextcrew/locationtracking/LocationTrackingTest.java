@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 16: location tracking from a start-tracking push to the points the server keeps. */
+/** Location tracking from a start-tracking push to the points the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingTest extends PushFlow {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** Issue 16: the shift screen registers its geofence through LocationService; crossing it runs the geofence service. */
+/** The shift screen registers its geofence through LocationService; crossing it runs the geofence service. */
 @RunWith(RobolectricTestRunner.class)
 public class GeofenceTest extends ClockFlow {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 2: the account's username and password, from the Profile tab. */
+/** The account's username and password, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountInfoTest extends ProfileFlow {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Issue 14, job 13: the company's custom fields with crew1's values, from the Profile tab. */
+/** The company's custom fields with crew1's values, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AdditionalInfoTest extends RecordsFlow {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 14, job 5: the member's addresses. */
+/** The member's addresses. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest extends ProfileFlow {
 

@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-/** Issue 13, job 5: a thread's attachments, grouped by date, the download of one, and a file sent with a reply. */
+/** A thread's attachments, grouped by date, the download of one, and a file sent with a reply. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class AttachmentListTest extends AppFlow {

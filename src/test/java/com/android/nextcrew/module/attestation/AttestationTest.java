@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 11, job 5: a clock-out the company asks an attestation for completes once its questions are answered. */
+/** A clock-out the company asks an attestation for completes once its questions are answered. */
 @RunWith(RobolectricTestRunner.class)
 public class AttestationTest extends ClockFlow {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 6: the bank account (the Canadian form: CanadianBankInfoTest). */
+/** The bank account (the Canadian form: CanadianBankInfoTest). */
 @RunWith(RobolectricTestRunner.class)
 public class BankInfoTest extends ProfileFlow {
 

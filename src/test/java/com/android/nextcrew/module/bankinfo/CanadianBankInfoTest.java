@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 6: a company with the Canadian ACH setting has the bank account's transit and bank numbers. */
+/** A company with the Canadian ACH setting has the bank account's transit and bank numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class CanadianBankInfoTest extends ProfileFlow {
 

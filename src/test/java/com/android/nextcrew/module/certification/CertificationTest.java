@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 9: crew1's certifications with their dates, from the Profile tab. */
+/** Crew1's certifications with their dates, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest extends RecordsFlow {
 

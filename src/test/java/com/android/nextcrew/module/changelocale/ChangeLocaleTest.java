@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Issue 15: the language, chosen from the dashboard's drawer. */
+/** The language, chosen from the dashboard's drawer. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeLocaleTest extends Drawer {
 

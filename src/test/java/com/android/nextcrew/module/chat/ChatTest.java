@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
-/** Issue 13, job 3: the chat screen (opened as its manifest entry allows, with its chain reference id) and its send. */
+/** The chat screen (opened as its manifest entry allows, with its chain reference id) and its send. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class ChatTest extends AppFlow {

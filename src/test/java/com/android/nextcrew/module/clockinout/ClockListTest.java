@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Issue 11, job 1: the dashboard's clock tab lists the member's confirmed shifts by day; a row's buttons. */
+/** The dashboard's clock tab lists the member's confirmed shifts by day; a row's buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockListTest extends ClockFlow {
 

@@ -29,7 +29,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Issue 11, jobs 2 to 4: clocking in and out on the shift screen, its rules, breaks and expenses. */
+/** Clocking in and out on the shift screen, its rules, breaks and expenses. */
 @RunWith(RobolectricTestRunner.class)
 public class ClockInOutDetailTest extends ClockFlow {
 

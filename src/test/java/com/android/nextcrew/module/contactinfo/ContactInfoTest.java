@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 14, job 4: the member's emails and phones. */
+/** The member's emails and phones. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactInfoTest extends ProfileFlow {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 10: the drawer's New Job for a member allowed to create jobs, and the create-job form. */
+/** The drawer's New Job for a member allowed to create jobs, and the create-job form. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateJobTest extends AppFlow {
 

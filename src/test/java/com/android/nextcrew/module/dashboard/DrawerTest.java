@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 15: the dashboard's drawer, switching account and signing out, against the REST server's stand-in. */
+/** The dashboard's drawer, switching account and signing out, against the REST server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest extends Drawer {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-/** Issue 16: app links with a page or a data payload open the screen they name. */
+/** App links with a page or a data payload open the screen they name. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest extends PushFlow {
 

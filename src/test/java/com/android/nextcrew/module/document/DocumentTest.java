@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Issue 14, job 10: crew1's documents, added as a file or as a link, from the Profile tab. */
+/** Crew1's documents, added as a file or as a link, from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest extends RecordsFlow {
 

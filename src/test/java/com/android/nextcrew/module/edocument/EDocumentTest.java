@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: the e-document screen, which nothing in the app starts yet (its manifest entry does). */
+/** The e-document screen, which nothing in the app starts yet (its manifest entry does). */
 @RunWith(RobolectricTestRunner.class)
 public class EDocumentTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 15: help and support from the drawer, and the login screen's help and support links. */
+/** Help and support from the drawer, and the login screen's help and support links. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpSupportTest extends Drawer {
 

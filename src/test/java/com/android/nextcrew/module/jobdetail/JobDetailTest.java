@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: job detail, opened from a row of the dashboard's job list, against the REST stand-in. */
+/** Job detail, opened from a row of the dashboard's job list, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class JobDetailTest extends AppFlow {
 

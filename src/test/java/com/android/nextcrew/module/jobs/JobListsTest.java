@@ -34,7 +34,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Issue 10: the dashboard's job tabs and what a crew member does from a job's row, against the REST stand-in. */
+/** The dashboard's job tabs and what a crew member does from a job's row, against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class JobListsTest extends AppFlow {
 

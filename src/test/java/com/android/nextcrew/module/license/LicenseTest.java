@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 
-/** Issue 14, job 8: crew1's licences from the Profile tab, against the REST server's stand-in. */
+/** Crew1's licences from the Profile tab, against the REST server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseTest extends RecordsFlow {
 

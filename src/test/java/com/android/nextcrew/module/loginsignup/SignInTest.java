@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 7: the start and sign-in path against the REST server's stand-in. */
+/** The start and sign-in path against the REST server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest extends AppFlow {
 

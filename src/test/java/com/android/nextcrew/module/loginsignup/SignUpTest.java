@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
-/** Issue 7: crew sign-up from the company's link, and the forgotten username/password. */
+/** Crew sign-up from the company's link, and the forgotten username/password. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest extends AppFlow {
 

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 13, jobs 2 and 6: a thread from the list, its reply, and the translation of a message. */
+/** A thread from the list, its reply, and the translation of a message. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class MessageDetailTest extends AppFlow {

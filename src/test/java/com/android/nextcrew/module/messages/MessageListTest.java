@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** Issue 13, job 1: the Messages tab lists the member's threads with the unread count, searches them, deletes one. */
+/** The Messages tab lists the member's threads with the unread count, searches them, deletes one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class MessageListTest extends AppFlow {

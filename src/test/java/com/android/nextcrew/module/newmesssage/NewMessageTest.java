@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-/** Issue 13, job 4: a new message from the Messages tab's add button, from a job, and the checks before it is sent. */
+/** A new message from the Messages tab's add button, from a job, and the checks before it is sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class NewMessageTest extends ClockFlow {

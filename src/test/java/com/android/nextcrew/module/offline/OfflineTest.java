@@ -34,7 +34,7 @@ import java.util.function.BooleanSupplier;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
-/** Issue 11, job 6: clock records made without network are kept in Room and sent once the network is back. */
+/** Clock records made without network are kept in Room and sent once the network is back. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineTest extends ClockFlow {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 15: the overlay's session dialog, which nothing in the app starts yet (its manifest entry does). */
+/** The overlay's session dialog, which nothing in the app starts yet (its manifest entry does). */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayDialogTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 3: personal info, with the crew permission deciding what may change. */
+/** Personal info, with the crew permission deciding what may change. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest extends ProfileFlow {
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.file.Files;
 
-/** Issue 14, job 12: crew1's portfolio photos from the Profile tab. */
+/** Crew1's portfolio photos from the Profile tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PortfolioTest extends RecordsFlow {
 

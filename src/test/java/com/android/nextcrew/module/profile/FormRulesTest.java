@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 14: the checks the profile's forms rest on, AppUtils' validation and each form's required fields. */
+/** The checks the profile's forms rest on, AppUtils' validation and each form's required fields. */
 @RunWith(RobolectricTestRunner.class)
 public class FormRulesTest extends WithServer {
 

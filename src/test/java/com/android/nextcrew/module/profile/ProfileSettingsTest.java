@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Issue 14, job 1: a company that shows no bank info and lets crew manage no skills, work history or portfolio. */
+/** A company that shows no bank info and lets crew manage no skills, work history or portfolio. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest extends ProfileFlow {
 

@@ -22,7 +22,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 14, job 1: the Profile tab against the REST server's stand-in. */
+/** The Profile tab against the REST server's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends ProfileFlow {
 

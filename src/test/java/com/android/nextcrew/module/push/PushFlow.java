@@ -27,7 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The device's side of the tests of issue 16: the member signs in from the app's start, and pushes come with their data
+ * The device's side of the push tests: the member signs in from the app's start, and pushes come with their data
  * as the server sends them, delivered as Firebase delivers them.
  */
 public abstract class PushFlow extends AppFlow {

@@ -54,7 +54,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-/** Issue 16: pushes from Firebase through ForgeMsgService, PushService and PushActivity to the screen they name. */
+/** Pushes from Firebase through ForgeMsgService, PushService and PushActivity to the screen they name. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNotificationTest extends PushFlow {
 

@@ -23,7 +23,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Issue 12: the rules of availability: the repeating days picked and shown, and only future days that end after they start. */
+/** The rules of availability: the repeating days picked and shown, and only future days that end after they start. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleRulesTest extends TimesheetFlow {
 

@@ -23,7 +23,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Locale;
 
-/** Issue 12: the schedule (the drawer's Calendar) and availability against the REST stand-in. */
+/** The schedule (the drawer's Calendar) and availability against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest extends TimesheetFlow {
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Issue 14, job 7: the member's skills, saved on leaving the screen. */
+/** The member's skills, saved on leaving the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SkillsTest extends ProfileFlow {
 

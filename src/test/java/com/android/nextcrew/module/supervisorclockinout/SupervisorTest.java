@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 10: the supervisor's screen, opened from the detail of a job the member supervises. */
+/** The supervisor's screen, opened from the detail of a job the member supervises. */
 @RunWith(RobolectricTestRunner.class)
 public class SupervisorTest extends AppFlow {
 

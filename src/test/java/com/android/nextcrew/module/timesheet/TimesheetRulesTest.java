@@ -27,7 +27,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** Issue 12: the rules the timesheet screens rest on: whether a timesheet may be edited, and the list's period. */
+/** The rules the timesheet screens rest on: whether a timesheet may be edited, and the list's period. */
 @RunWith(RobolectricTestRunner.class)
 public class TimesheetRulesTest extends TimesheetFlow {
 

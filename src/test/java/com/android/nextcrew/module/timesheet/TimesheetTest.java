@@ -34,7 +34,7 @@ import java.io.ByteArrayInputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-/** Issue 12: the timesheet list, a timesheet's detail and its attachments, from the drawer against the REST stand-in. */
+/** The timesheet list, a timesheet's detail and its attachments, from the drawer against the REST stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TimesheetTest extends TimesheetFlow {
 

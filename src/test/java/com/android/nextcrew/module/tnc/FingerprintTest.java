@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 
 import java.util.ArrayList;
 
-/** Issue 15: registering a fingerprint after sign-in, and signing in with it. */
+/** Registering a fingerprint after sign-in, and signing in with it. */
 @RunWith(RobolectricTestRunner.class)
 public class FingerprintTest extends Drawer {
 

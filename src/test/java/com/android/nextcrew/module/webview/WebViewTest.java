@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a web page that is an in-app link goes to the deep link screen instead (the help page loads: HelpSupportTest). */
+/** A web page that is an in-app link goes to the deep link screen instead (the help page loads: HelpSupportTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewTest extends AppFlow {
 

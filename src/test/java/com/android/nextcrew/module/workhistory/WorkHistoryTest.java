@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14, job 11: crew1's work history from the Profile tab; a current job has no end date. */
+/** Crew1's work history from the Profile tab; a current job has no end date. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkHistoryTest extends RecordsFlow {
 
