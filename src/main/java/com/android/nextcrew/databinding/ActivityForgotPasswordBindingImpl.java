@@ -231,13 +231,13 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             // Copy and clear under the lock; bits raised while binding trigger another pass.
             mDirtyFlags = 0;
         }
-        java.lang.String androidNextcrewUtilsAndroidExtentionsSendPasswordLinkMAndroidNextcrewUtilsAndroidExtentionsResend = null;
+        java.lang.String viewmodelIsForgotPassLinkSendEmailButtonAndroidStringSendPasswordLinkSendEmailButtonAndroidStringResend = null;
         int viewmodelLinkSendViewVISIBLEViewGONE = 0;
-        java.lang.String androidNextcrewUtilsAndroidExtentionsEmailVerificationMessageMAndroidNextcrewUtilsAndroidExtentionsVerificationText = null;
-        java.lang.String androidNextcrewUtilsAndroidExtentionsSendLinkTextMAndroidNextcrewUtilsAndroidExtentionsResendLinkText = null;
+        java.lang.String viewmodelIsForgotPassLinkMboundView7AndroidStringVerificationTextMboundView7AndroidStringEmailVerificationMessage = null;
+        java.lang.String viewmodelIsForgotPassLinkMboundView2AndroidStringSendLinkTextMboundView2AndroidStringResendLinkText = null;
         com.android.nextcrew.module.forgotpassword.ForgotPasswordViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelEmailGet = null;
-        java.lang.String androidNextcrewUtilsAndroidExtentionsVerificationTitleMAndroidNextcrewUtilsAndroidExtentionsVerificationTitleResent2 = null;
+        java.lang.String viewmodelIsForgotPassLinkMboundView6AndroidStringVerificationTitleMboundView6AndroidStringVerificationTitleResent = null;
         boolean viewmodelIsForgotPassLinkGet = false;
         androidx.databinding.ObservableField<java.lang.String> viewmodelEmail = null;
         androidx.databinding.ObservableBoolean viewmodelLinkSend = null;
@@ -327,10 +327,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
 
                 // A false value, including a null view model, picks the second string in each
                 // pair.
-                androidNextcrewUtilsAndroidExtentionsEmailVerificationMessageMAndroidNextcrewUtilsAndroidExtentionsVerificationText = ((viewmodelIsForgotPassLinkGet) ? (mboundView7.getResources().getString(R.string.verification_text)) : (mboundView7.getResources().getString(R.string.email_verification_message)));
-                androidNextcrewUtilsAndroidExtentionsSendLinkTextMAndroidNextcrewUtilsAndroidExtentionsResendLinkText = ((viewmodelIsForgotPassLinkGet) ? (mboundView2.getResources().getString(R.string.send_link_text)) : (mboundView2.getResources().getString(R.string.resend_link_text)));
-                androidNextcrewUtilsAndroidExtentionsSendPasswordLinkMAndroidNextcrewUtilsAndroidExtentionsResend = ((viewmodelIsForgotPassLinkGet) ? (sendEmailButton.getResources().getString(R.string.send_password_link)) : (sendEmailButton.getResources().getString(R.string.resend)));
-                androidNextcrewUtilsAndroidExtentionsVerificationTitleMAndroidNextcrewUtilsAndroidExtentionsVerificationTitleResent2 = ((viewmodelIsForgotPassLinkGet) ? (mboundView6.getResources().getString(R.string.verification_title)) : (mboundView6.getResources().getString(R.string.verification_title_resent)));
+                viewmodelIsForgotPassLinkMboundView7AndroidStringVerificationTextMboundView7AndroidStringEmailVerificationMessage = ((viewmodelIsForgotPassLinkGet) ? (mboundView7.getResources().getString(R.string.verification_text)) : (mboundView7.getResources().getString(R.string.email_verification_message)));
+                viewmodelIsForgotPassLinkMboundView2AndroidStringSendLinkTextMboundView2AndroidStringResendLinkText = ((viewmodelIsForgotPassLinkGet) ? (mboundView2.getResources().getString(R.string.send_link_text)) : (mboundView2.getResources().getString(R.string.resend_link_text)));
+                viewmodelIsForgotPassLinkSendEmailButtonAndroidStringSendPasswordLinkSendEmailButtonAndroidStringResend = ((viewmodelIsForgotPassLinkGet) ? (sendEmailButton.getResources().getString(R.string.send_password_link)) : (sendEmailButton.getResources().getString(R.string.resend)));
+                viewmodelIsForgotPassLinkMboundView6AndroidStringVerificationTitleMboundView6AndroidStringVerificationTitleResent = ((viewmodelIsForgotPassLinkGet) ? (mboundView6.getResources().getString(R.string.verification_title)) : (mboundView6.getResources().getString(R.string.verification_title_resent)));
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -352,10 +352,10 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, androidNextcrewUtilsAndroidExtentionsSendLinkTextMAndroidNextcrewUtilsAndroidExtentionsResendLinkText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, androidNextcrewUtilsAndroidExtentionsVerificationTitleMAndroidNextcrewUtilsAndroidExtentionsVerificationTitleResent2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, androidNextcrewUtilsAndroidExtentionsEmailVerificationMessageMAndroidNextcrewUtilsAndroidExtentionsVerificationText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendEmailButton, androidNextcrewUtilsAndroidExtentionsSendPasswordLinkMAndroidNextcrewUtilsAndroidExtentionsResend);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelIsForgotPassLinkMboundView2AndroidStringSendLinkTextMboundView2AndroidStringResendLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, viewmodelIsForgotPassLinkMboundView6AndroidStringVerificationTitleMboundView6AndroidStringVerificationTitleResent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, viewmodelIsForgotPassLinkMboundView7AndroidStringVerificationTextMboundView7AndroidStringEmailVerificationMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sendEmailButton, viewmodelIsForgotPassLinkSendEmailButtonAndroidStringSendPasswordLinkSendEmailButtonAndroidStringResend);
         }
         executeBindingsOn(incToolbar);
     }

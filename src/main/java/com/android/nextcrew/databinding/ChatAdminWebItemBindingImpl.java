@@ -199,7 +199,7 @@ public class ChatAdminWebItemBindingImpl extends ChatAdminWebItemBinding impleme
         androidx.databinding.ObservableField<java.lang.String> viewmodelWebUrl = null;
         boolean viewmodelAttachmentGet = false;
         boolean viewmodelIsTranslationNeededGet = false;
-        int viewmodelIsTranslationNeededInt8Int0 = 0;
+        int viewmodelIsTranslationNeededInt0Int8 = 0;
         java.lang.String viewmodelWebUrlGet = null;
         android.webkit.WebViewClient viewmodelLinkClick = null;
 
@@ -297,7 +297,7 @@ public class ChatAdminWebItemBindingImpl extends ChatAdminWebItemBinding impleme
 
 
                 // read viewmodel.isTranslationNeeded.get() ? 0 : 8
-                viewmodelIsTranslationNeededInt8Int0 = ((viewmodelIsTranslationNeededGet) ? (0) : (8));
+                viewmodelIsTranslationNeededInt0Int8 = ((viewmodelIsTranslationNeededGet) ? (0) : (8));
         }
         // batch finished
         if ((dirtyFlags & 0x61L) != 0) {
@@ -317,7 +317,7 @@ public class ChatAdminWebItemBindingImpl extends ChatAdminWebItemBinding impleme
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            this.mboundView2.setVisibility(viewmodelIsTranslationNeededInt8Int0);
+            this.mboundView2.setVisibility(viewmodelIsTranslationNeededInt0Int8);
         }
         if ((dirtyFlags & 0x64L) != 0) {
 

@@ -256,8 +256,8 @@ public class IncToolbarBindingImpl extends IncToolbarBinding implements OnClickL
         int viewmodelShowMsgTitleGetBooleanViewVISIBLEViewGONE = 0;
         int viewmodelShowLeftIconGetBooleanViewVISIBLEViewINVISIBLE = 0;
         int toolbarAndroidColorWhiteToolbarAndroidColorTabColor = 0;
-        int msgTitleAndroidColorWhite = 0;
-        int toolbarTitleAndroidColorWhite = 0;
+        int msgTitleAndroidColorTabColorMsgTitleAndroidColorWhite = 0;
+        int toolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite = 0;
         java.lang.String viewmodelToolBarTitleGet = null;
         int viewmodelShowToolBarTitleGetBooleanViewVISIBLEViewGONE = 0;
         int androidxDatabindingViewDataBindingSafeUnboxViewmodelRightIconGet = 0;
@@ -457,8 +457,8 @@ public class IncToolbarBindingImpl extends IncToolbarBinding implements OnClickL
                     // read viewmodel.whiteTheme.get() ? @color/white : @color/tab_color
                     toolbarAndroidColorWhiteToolbarAndroidColorTabColor = ((viewmodelWhiteThemeGet) ? (getColorFromResource(toolbar, R.color.white)) : (getColorFromResource(toolbar, R.color.tab_color)));
                     // read viewmodel.whiteTheme.get() ? @color/tab_color : @color/white
-                    toolbarTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(toolbarTitle, R.color.tab_color)) : (getColorFromResource(toolbarTitle, R.color.white)));
-                    msgTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(msgTitle, R.color.tab_color)) : (getColorFromResource(msgTitle, R.color.white)));
+                    toolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(toolbarTitle, R.color.tab_color)) : (getColorFromResource(toolbarTitle, R.color.white)));
+                    msgTitleAndroidColorTabColorMsgTitleAndroidColorWhite = ((viewmodelWhiteThemeGet) ? (getColorFromResource(msgTitle, R.color.tab_color)) : (getColorFromResource(msgTitle, R.color.white)));
             }
             if ((dirtyFlags & 0x1880L) != 0) {
 
@@ -562,11 +562,11 @@ public class IncToolbarBindingImpl extends IncToolbarBinding implements OnClickL
         }
         if ((dirtyFlags & 0x1840L) != 0) {
 
-            this.msgTitle.setTextColor(msgTitleAndroidColorWhite);
+            this.msgTitle.setTextColor(msgTitleAndroidColorTabColorMsgTitleAndroidColorWhite);
             // The resolved color is wrapped in a drawable because setBackground takes a Drawable,
             // not a color int.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbar, androidx.databinding.adapters.Converters.convertColorToDrawable(toolbarAndroidColorWhiteToolbarAndroidColorTabColor));
-            this.toolbarTitle.setTextColor(toolbarTitleAndroidColorWhite);
+            this.toolbarTitle.setTextColor(toolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite);
         }
         if ((dirtyFlags & 0x1810L) != 0) {
 

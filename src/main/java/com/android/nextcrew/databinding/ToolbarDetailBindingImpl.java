@@ -150,8 +150,8 @@ public class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
         androidx.databinding.ObservableBoolean viewmodelPaddingEnable = null;
         boolean viewmodelPaddingEnableGet = false;
         java.lang.String viewmodelToolBarTitleGet = null;
-        int viewmodelToolBarTitleAndroidxDatabindingViewDataBindingSafeUnboxViewmodelWhiteThemeViewmodelToolbarDetailBgColor1ViewmodelToolbarDetailBgColorInt0InttoolbarTitleAndroidColorTabColor = 0;
-        int viewmodelToolBarTitledatabindingAndroidColorTabColortoolbarTitleAndroidColorWhiteInttoolbarTitleAndroidColorTabColor = 0;
+        int viewmodelWhiteThemeToolbarDetailAndroidColorWhiteToolbarDetailAndroidColorTabColor = 0;
+        int viewmodelWhiteThemeToolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite = 0;
 
         // 0x1f covers bits 0x1 to 0x10; the bits from 0x20 upward are only set on the local copy
         // below and never tested.
@@ -185,9 +185,9 @@ public class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
                 }
 
                 // read viewmodel.whiteTheme.get() ? tab_color : white
-                viewmodelToolBarTitledatabindingAndroidColorTabColortoolbarTitleAndroidColorWhiteInttoolbarTitleAndroidColorTabColor = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.tab_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.white));
+                viewmodelWhiteThemeToolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.tab_color)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarTitle, R.color.white));
                 // read viewmodel.whiteTheme.get() ? white : tab_color
-                viewmodelToolBarTitleAndroidxDatabindingViewDataBindingSafeUnboxViewmodelWhiteThemeViewmodelToolbarDetailBgColor1ViewmodelToolbarDetailBgColorInt0InttoolbarTitleAndroidColorTabColor = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.tab_color));
+                viewmodelWhiteThemeToolbarDetailAndroidColorWhiteToolbarDetailAndroidColorTabColor = (viewmodelWhiteThemeGet) ? (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.white)) : (androidx.databinding.ViewDataBinding.getColorFromResource(toolbarDetail, R.color.tab_color));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -233,8 +233,8 @@ public class ToolbarDetailBindingImpl extends ToolbarDetailBinding  {
         // leaves the colors and padding as they are.
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbarDetail, androidx.databinding.adapters.Converters.convertColorToDrawable(viewmodelToolBarTitleAndroidxDatabindingViewDataBindingSafeUnboxViewmodelWhiteThemeViewmodelToolbarDetailBgColor1ViewmodelToolbarDetailBgColorInt0InttoolbarTitleAndroidColorTabColor));
-            this.toolbarTitle.setTextColor(viewmodelToolBarTitledatabindingAndroidColorTabColortoolbarTitleAndroidColorWhiteInttoolbarTitleAndroidColorTabColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.toolbarDetail, androidx.databinding.adapters.Converters.convertColorToDrawable(viewmodelWhiteThemeToolbarDetailAndroidColorWhiteToolbarDetailAndroidColorTabColor));
+            this.toolbarTitle.setTextColor(viewmodelWhiteThemeToolbarTitleAndroidColorTabColorToolbarTitleAndroidColorWhite);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
