@@ -6,8 +6,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.io.Serializable;
 import java.util.Date;
 
-import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
+import com.android.nextcrew.utils.DateTimeUtils;
 
 /**
  * Certification record; the Date getters return shifted values while the setters store them as
@@ -97,10 +96,7 @@ public class Certification implements Serializable {
      * means now, so this returns a shifted current time instead of null.
      */
     public Date getCreatedDateTime() {
-        DateTime created = new DateTime(createdDateTime);
-        return created
-                .minus(DateTimeZone.getDefault().getOffset(created))
-                .toDate();
+        return DateTimeUtils.getActualCheckTime(createdDateTime).toDate();
     }
 
     public void setCreatedDateTime(Date createdDateTime) {
@@ -122,9 +118,7 @@ public class Certification implements Serializable {
     public Date getModifiedDateTime() {
         if (modifiedDateTime == null)
             return null;
-        return new DateTime(modifiedDateTime)
-                .minus(DateTimeZone.getDefault().getOffset(modifiedDateTime.getTime()))
-                .toDate();
+        return DateTimeUtils.getActualCheckTime(modifiedDateTime).toDate();
     }
 
     public void setModifiedDateTime(Date modifiedDateTime) {
@@ -152,9 +146,7 @@ public class Certification implements Serializable {
      * offset each time.
      */
     public Date getDate() {
-        return new DateTime(date)
-                .minus(DateTimeZone.getDefault().getOffset(new DateTime(date)))
-                .toDate();
+        return DateTimeUtils.getActualCheckTime(date).toDate();
     }
 
     public void setDate(Date date) {
@@ -247,9 +239,7 @@ public class Certification implements Serializable {
      */
     public Date getValidUntil() {
         if (validUntil != null)
-            return new DateTime(validUntil)
-                    .minus(DateTimeZone.getDefault().getOffset(validUntil.getTime()))
-                    .toDate();
+            return DateTimeUtils.getActualCheckTime(validUntil).toDate();
 
         return validUntil;
     }

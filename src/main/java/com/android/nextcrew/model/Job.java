@@ -2,6 +2,7 @@ package com.android.nextcrew.model;
 
 import android.text.TextUtils;
 
+import com.android.nextcrew.utils.DateTimeUtils;
 import com.android.nextcrew.utils.preference.Constants;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
@@ -219,8 +220,7 @@ public class Job implements Serializable {
     public Date getNearestJobScheduleDayStart() {
         // Same shift as getFromDate. A stored null becomes the current instant, because DateTime
         // treats a null instant as now.
-        DateTime start = new DateTime(nearestJobScheduleDayStart);
-        return start.minus(DateTimeZone.getDefault().getOffset(start)).toDate();
+        return DateTimeUtils.getActualCheckTime(nearestJobScheduleDayStart).toDate();
     }
 
     public void setNearestJobScheduleDayStart(Date nearestJobScheduleDayStart) {
@@ -228,8 +228,7 @@ public class Job implements Serializable {
     }
 
     public Date getNearestJobScheduleDayEnd() {
-        DateTime end = new DateTime(nearestJobScheduleDayEnd);
-        return end.minus(DateTimeZone.getDefault().getOffset(end)).toDate();
+        return DateTimeUtils.getActualCheckTime(nearestJobScheduleDayEnd).toDate();
     }
 
     public void setNearestJobScheduleDayEnd(Date nearestJobScheduleDayEnd) {
@@ -464,9 +463,7 @@ public class Job implements Serializable {
 
     public Date getFromDate() {
         //api date is utc date so i have need to convert into local time.
-        DateTime localStartDate = new DateTime(fromDate);
-        localStartDate = localStartDate.minus(DateTimeZone.getDefault().getOffset(localStartDate));
-        return localStartDate.toDate();
+        return DateTimeUtils.getActualCheckTime(fromDate).toDate();
     }
 
     /**
@@ -504,9 +501,7 @@ public class Job implements Serializable {
      */
     public Date getToDate() {
         //api date is utc date so i have need to convert into local time.
-        DateTime localEndDate = new DateTime(toDate);
-        localEndDate = localEndDate.minus(DateTimeZone.getDefault().getOffset(localEndDate));
-        return localEndDate.toDate();
+        return DateTimeUtils.getActualCheckTime(toDate).toDate();
     }
 
     public void setToDate(Date toDate) {
