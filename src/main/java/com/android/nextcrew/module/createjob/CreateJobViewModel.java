@@ -102,6 +102,10 @@ public class CreateJobViewModel extends NavViewModel {
                         }
                     }, throwable -> {
                         hideProgressDialog();
+                        // No rates, no skills to offer: the old names would not match skillIdList.
+                        skillList.clear();
+                        skillSortedList.clear();
+                        skillIdList.clear();
                         if(services.apiService().isNetworkAvailable())
                             showError(throwable.getMessage());
                     }));
@@ -133,13 +137,12 @@ public class CreateJobViewModel extends NavViewModel {
             // DatePickerDialog months are zero-based while Joda months run 1 to 12, so a picked
             // March (2) becomes withDate(year, 3, day); the current time of day is kept until the
             // time picker overwrites it.
-            fromDate = fromDate.withDate(year, month + 1, dayOfMonth);
+            DateTime pickedDate = fromDate.withDate(year, month + 1, dayOfMonth);
 
-            // The time picker opens only after a date is chosen, so fields and hours update once
-            // per full date-and-time pick; cancelling the time step leaves fromDate with the new
-            // date but the labels unchanged.
+            // The time picker opens only after a date is chosen, so fromDate, the fields and the
+            // hours update once per full date-and-time pick; cancelling the time step keeps them all.
             TimePickerDialog.OnTimeSetListener timeSetListener = (dialog1, hourOfDay, minute, second) -> {
-                fromDate = fromDate.withHourOfDay(hourOfDay)
+                fromDate = pickedDate.withHourOfDay(hourOfDay)
                         .withMinuteOfHour(minute).withSecondOfMinute(0);
                 startDate.set(DateTimeUtils.formatDate(fromDate, "MM/dd/yyyy"));
                 startTime.set(DateTimeUtils.formatDate(fromDate, "hh:mma"));
@@ -187,12 +190,12 @@ public class CreateJobViewModel extends NavViewModel {
             // from now; when an end already exists its hour is carried over until the time picker
             // sets a new one.
             DateTime selectedDate = DateTime.now().withDate(year, month + 1, dayOfMonth);
-            toDate = this.toDate != null
+            DateTime pickedDate = this.toDate != null
                     ? selectedDate.withHourOfDay(this.toDate.getHourOfDay())
                             : selectedDate;
 
             TimePickerDialog.OnTimeSetListener timeSetListener = (dialog1, hourOfDay, minute, second) -> {
-                toDate = toDate.withHourOfDay(hourOfDay)
+                toDate = pickedDate.withHourOfDay(hourOfDay)
                         .withMinuteOfHour(minute);
 
                 endDate.set(DateTimeUtils.formatDate(toDate, "MM/dd/yyyy"));
@@ -247,9 +250,8 @@ public class CreateJobViewModel extends NavViewModel {
                     clientList.clear();
 
                     for (JobClient client : types) {
-                        // Leaves client pointing at the last entry; updateClick then overwrites
-                        // its id with the selected client's id, so other fields of the sent object
-                        // may come from that last entry.
+                        // Leaves client pointing at the last entry; updateClick replaces it with
+                        // the selected client.
                         this.client = client;
                         clientList.add(client.getCompanyName());
                     }
@@ -291,8 +293,9 @@ public class CreateJobViewModel extends NavViewModel {
         }
 
         // The index is used later against skillIdList/skillSortedList or skillTypes depending on
-        // filterSkills, so it must match the list that filled skillList.
-        if (skillSelection.get() <= -1) {
+        // filterSkills, so it must match the list that filled skillList, which a new client's
+        // rates may have shortened.
+        if (skillSelection.get() <= -1 || skillSelection.get() >= skillList.size()) {
             showError(getString(R.string.skill_type_validate));
             return false;
         }
@@ -318,7 +321,7 @@ public class CreateJobViewModel extends NavViewModel {
         // validate already rejects negative selections, so this branch always runs after a passed
         // check.
         if (clientSelection.get() >= 0)
-            client.setClientId(clientTypes.get(clientSelection.get()).getClientId());
+            client = clientTypes.get(clientSelection.get());
 
         // With filtering on, skillList was rebuilt from the rate configuration, so its positions
         // line up with skillIdList and skillSortedList and not with skillTypes.

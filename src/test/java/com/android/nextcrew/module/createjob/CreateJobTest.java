@@ -3,6 +3,8 @@ package com.android.nextcrew.module.createjob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.DialogFragment;
+
 import com.android.nextcrew.R;
 import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityCreateJobBinding;
@@ -15,6 +17,8 @@ import com.android.nextcrew.module.jobs.JobViewModel;
 import com.android.nextcrew.module.loginsignup.AppFlow;
 import com.android.nextcrew.utils.MenuModel;
 import com.android.nextcrew.utils.preference.Constants;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -80,11 +84,30 @@ public class CreateJobTest extends AppFlow {
 
         job.hours.set("6");
         job.note.set("Bring gloves");
+        // A day picked for the start whose time is then cancelled changes nothing that is sent.
+        job.startDateClick();
+        Screens.idle();
+        DatePickerDialog day = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        day.onDayOfMonthSelected(2031, 0, 2);
+        day.notifyOnDateListener();
+        day.dismiss();
+        Screens.idle();
+        ((DialogFragment) screen.getFragmentManager().findFragmentByTag("Timepickerdialog")).dismiss();
+        Screens.idle();
         job.updateClick();
         assertEquals(screen.getString(R.string.job_added), Screens.awaitAlert(screen));
+        List<JsonNode> made = server.records("jobs");
+        assertEquals(DateTime.now().plusDays(1).toString("yyyy-MM-dd") + "T08:00:00",
+                made.get(made.size() - 1).path("FromDate").asText());
         Screens.awaitDialog(screen.getString(R.string.clock_in));
         Screens.press(screen.getString(R.string.new_job));
         Screens.waitFor("the dialog closed", () -> Screens.dialog() == null);
+        // The other client's rates, none, replace the skills, and the skill chosen before goes with them.
+        job.clientSelection.set(1);
+        Screens.waitFor("the other client's rated skills", job.skillList::isEmpty);
+        job.updateClick();
+        assertEquals(screen.getString(R.string.skill_type_validate), Screens.awaitAlert(screen));
+        Screens.dismissAlert(screen);
         screen.onBackPressed();
         Screens.idle();
 
