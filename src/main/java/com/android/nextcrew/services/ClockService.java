@@ -273,15 +273,15 @@ public class ClockService {
             return repository.updateOfflineAttendance(offlineRecords)
                     .subscribeOn(networkScheduler)
                     .doOnNext(s -> {
-                        // Clearing runs only after the server accepts the request. It runs
-                        // asynchronously, so records added in the meantime may also be removed.
-                        dbService.clearOfflineRecords();
+                        // Clearing runs only after the server accepts the request, and removes
+                        // only the records fetched for it: one added in the meantime stays.
+                        dbService.clearOfflineRecords(result);
                     })
                     .doOnError(e -> {
                         // A NextCrewException also clears the records, so they are not sent again.
                         // Any other error keeps them for a retry.
                         if (e instanceof NextCrewException) {
-                            dbService.clearOfflineRecords();
+                            dbService.clearOfflineRecords(result);
                         }
                     });
         });

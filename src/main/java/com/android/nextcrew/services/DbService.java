@@ -66,11 +66,12 @@ public class DbService {
     }
 
     /**
-     * Asynchronous, so it returns before the rows are deleted.
+     * Deletes the given records only, so one stored meanwhile stays. Asynchronous, so it returns
+     * before the rows are deleted.
      */
-    public void clearOfflineRecords() {
+    public void clearOfflineRecords(List<ClockinClockOut> records) {
         compositeDisposable.add(Completable.fromAction(() -> {
-            appDatabase.clockinClockOutDao().clearOfflineRecords();
+            appDatabase.clockinClockOutDao().clearOfflineRecords(records);
         }).subscribeOn(networkScheduler).subscribe());
     }
 }

@@ -32,12 +32,17 @@ public class DbServiceTest {
         assertTrue(records.get(0).isClockIn());
         assertEquals(2000L, dbService.getLastRecord().blockingFirst().getTimestamp());
 
-        dbService.clearOfflineRecords();
+        // A record made while the fetched ones are being sent is not cleared with them.
+        Completable.fromAction(() -> dbService.addClockInClockOut(record(7, true, 3000L)))
+                .subscribeOn(Schedulers.io()).blockingAwait();
+        dbService.clearOfflineRecords(records);
         long deadline = System.currentTimeMillis() + TimeUnit.SECONDS.toMillis(5);
-        while (!dbService.fetchAllRecords().blockingFirst().isEmpty() && System.currentTimeMillis() < deadline) {
+        while (dbService.fetchAllRecords().blockingFirst().size() != 1 && System.currentTimeMillis() < deadline) {
             Thread.sleep(50);
         }
-        assertTrue(dbService.fetchAllRecords().blockingFirst().isEmpty());
+        records = dbService.fetchAllRecords().blockingFirst();
+        assertEquals(1, records.size());
+        assertEquals(3000L, records.get(0).getTimestamp());
     }
 
     private static ClockinClockOut record(int jobId, boolean clockIn, long timestamp) {

@@ -1,6 +1,7 @@
 package com.android.nextcrew.db.dao;
 
 import androidx.room.Dao;
+import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Query;
 
@@ -31,4 +32,7 @@ public interface ClockinClockOutDao {
 
     @Query("DELETE FROM clockin_clockout")
     void clearOfflineRecords();
+
+    @Delete
+    void clearOfflineRecords(List<ClockinClockOut> records);
 }
