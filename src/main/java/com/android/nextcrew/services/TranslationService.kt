@@ -38,6 +38,7 @@ class TranslationService @Inject constructor() {
             }
         }
             .addOnFailureListener { callback.onLanguageIdentifyError() }
+            .addOnCompleteListener { languageIdentifier.close() }
 
     }
 
@@ -60,7 +61,10 @@ class TranslationService @Inject constructor() {
         currentTranslator.downloadModelIfNeeded(conditions)
             .addOnSuccessListener {
                 translateNow(toBeConvertedText, currentTranslator, callback)
-            }.addOnFailureListener { callback.onTranslationError() }
+            }.addOnFailureListener {
+                currentTranslator.close()
+                callback.onTranslationError()
+            }
     }
 
     private fun getLanguageCode(): String {
@@ -79,5 +83,6 @@ class TranslationService @Inject constructor() {
             .addOnFailureListener {
                 callback.onTranslationError()
             }
+            .addOnCompleteListener { currentTranslator.close() }
     }
 }

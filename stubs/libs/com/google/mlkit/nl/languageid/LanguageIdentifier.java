@@ -15,4 +15,8 @@ public class LanguageIdentifier {
         languages.add(new IdentifiedLanguage(UNDETERMINED_LANGUAGE_TAG, 1f));
         return Tasks.forResult(languages);
     }
+
+    /** Holds no model, so there is nothing to release. */
+    public void close() {
+    }
 }

@@ -19,4 +19,8 @@ public class Translator {
     public Task<String> translate(String text) {
         return Tasks.forResult(text);
     }
+
+    /** Holds no model, so there is nothing to release. */
+    public void close() {
+    }
 }
