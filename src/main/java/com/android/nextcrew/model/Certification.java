@@ -142,10 +142,12 @@ public class Certification implements Serializable {
     }
 
     /**
-     * Same shift as getCreatedDateTime; reading and then writing back moves the value by the
-     * offset each time.
+     * Same shift as getCreatedDateTime, but returns null when the field is null; reading and
+     * then writing back moves the value by the offset each time.
      */
     public Date getDate() {
+        if (date == null)
+            return null;
         return DateTimeUtils.getActualCheckTime(date).toDate();
     }
 

@@ -230,7 +230,9 @@ public class AddUpdateCertificationViewModel extends NavViewModel implements IIm
         //Show certification information
         certificationType.set(certification.getTitle().trim());
         // Every field is written in MM/dd/yyyy, the same pattern setupSelectedDate parses back.
-        certificateDate.set(DateTimeUtils.formatDate(new DateTime(certification.getDate()), "MM/dd/yyyy"));
+        if (certification.getDate() != null) {
+            certificateDate.set(DateTimeUtils.formatDate(new DateTime(certification.getDate()), "MM/dd/yyyy"));
+        }
         if (certification.getValidUntil() != null) {
             validUntilDate.set(DateTimeUtils.formatDate(new DateTime(certification.getValidUntil()), "MM/dd/yyyy"));
         }

@@ -31,7 +31,8 @@ public class CertificateItemViewModel extends NavViewModel {
         swipeOpen.set(false);
         certificateName.set(certification.getTitle().trim());
         // The row shows the certification date, not the valid-until date, despite the field name.
-        expDate.set(DateTimeUtils.formatDate(new DateTime(certification.getDate()), "MM/dd/yyyy"));
+        if (certification.getDate() != null)
+            expDate.set(DateTimeUtils.formatDate(new DateTime(certification.getDate()), "MM/dd/yyyy"));
     }
 
     /**

@@ -27,6 +27,8 @@ public class CertificationTest extends RecordsFlow {
         CertificationViewModel certs = Screens.<ActivityCertificateBinding>binding(list).getViewmodel();
         Screens.waitFor("crew1's certifications", () -> Screens.texts(list).contains("First Aid")
                 && Screens.texts(list).contains("09/05/2021"));
+        // One the office recorded without a date shows none, not today's.
+        assertEquals("", certs.itemList.get(2).expDate.get());
 
         certs.addCertificate();
         AddUpdateCertificationActivity add = Screens.follow(AddUpdateCertificationActivity.class);
@@ -43,7 +45,7 @@ public class CertificationTest extends RecordsFlow {
         Screens.waitFor("the new certification", () -> Screens.texts(list).contains("Rigging Safety")
                 && Screens.texts(list).contains("05/06/2024"));
 
-        certs.itemClickListener.onItemClick(certs.itemList.get(2));
+        certs.itemClickListener.onItemClick(certs.itemList.get(3));
         AddUpdateCertificationActivity edit = Screens.follow(AddUpdateCertificationActivity.class);
         AddUpdateCertificationViewModel saved = form(edit);
         Screens.waitFor("the saved certification", () -> "ETCP".equals(saved.certifiedBy.get()));
@@ -54,10 +56,10 @@ public class CertificationTest extends RecordsFlow {
         Screens.waitFor("the form to close", edit::isDestroyed);
         Screens.waitFor("the changed date", () -> Screens.texts(list).contains("07/08/2024"));
 
-        certs.itemList.get(2).deleteMsg();
+        certs.itemList.get(3).deleteMsg();
         Screens.awaitDialog(list.getString(R.string.are_you_sure_delete));
         Screens.press(list.getString(R.string.ok));
-        Screens.waitFor("the certification to go", () -> certs.itemList.size() == 2);
+        Screens.waitFor("the certification to go", () -> certs.itemList.size() == 3);
         assertFalse(Screens.texts(list).contains("Rigging Safety"));
     }
 
