@@ -3,7 +3,6 @@ package com.android.nextcrew.utils.html;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -18,6 +17,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.sysdata.htmlspanner.HtmlSpanner;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.regex.Matcher;
 
 /**
@@ -26,6 +30,7 @@ import java.util.regex.Matcher;
  */
 public class HtmlTextView extends AppCompatTextView {
     private HtmlSpanner htmlSpanner = null;
+    private Disposable rendering;
 
     public HtmlTextView(Context context) {
         super(context);
@@ -54,15 +59,21 @@ public class HtmlTextView extends AppCompatTextView {
     }
 
     /**
-     * E-mail links are applied before phone links; both scan the rendered text, not the raw HTML,
-     * so tag markup never matches.
+     * The HTML is parsed off the main thread, as its images are downloaded while it is parsed; a
+     * newer text replaces a parse still running. E-mail links are applied before phone links;
+     * both scan the rendered text, not the raw HTML, so tag markup never matches.
      */
     public void setHtmlText(String value, int color) {
-        Spannable html = htmlSpanner.fromHtml(value);
-        SpannableString spannableString = new SpannableString(html);
-        createEmail(html, spannableString, color);
-        createPhoneNumbers(html, spannableString, color);
-        this.setText(spannableString);
+        if (rendering != null) rendering.dispose();
+        rendering = Single.fromCallable(() -> htmlSpanner.fromHtml(value))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(html -> {
+                    SpannableString spannableString = new SpannableString(html);
+                    createEmail(html, spannableString, color);
+                    createPhoneNumbers(html, spannableString, color);
+                    this.setText(spannableString);
+                }, Throwable::printStackTrace);
     }
 
     /**
