@@ -13,8 +13,8 @@ import com.android.nextcrew.module.dashboard.MainActivity;
 import java.util.concurrent.Executor;
 
 /**
- * Accepting starts a biometric prompt. Every result then opens MainActivity with a cleared back
- * stack.
+ * Accepting starts a biometric prompt. Its success or error then opens MainActivity with a
+ * cleared back stack.
  */
 public class TncViewModel extends NavViewModel {
     private TncActivity mContext;
@@ -69,8 +69,8 @@ public class TncViewModel extends NavViewModel {
             @Override
             public void onAuthenticationFailed() {
                 super.onAuthenticationFailed();
-                // A single failed match ends the flow right away without saving the flag.
-                startWithCleanStack(context -> new Intent(context, MainActivity.class));
+                // A finger not recognised leaves the prompt open for another try; giving up ends
+                // in onAuthenticationError.
             }
         });
 

@@ -1,7 +1,9 @@
 package com.android.nextcrew.module.tnc;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -34,6 +36,11 @@ public class FingerprintTest extends Drawer {
         Screens.press(login.getString(R.string.yes));
         TncActivity tnc = Screens.follow(TncActivity.class);
         tap(tnc, tnc.getString(R.string.accept), View.FIND_VIEWS_WITH_TEXT);
+        // A finger not recognised leaves the prompt open for another try.
+        Screens.waitFor("the fingerprint prompt", () -> ShadowBiometricPrompt.getCurrentPrompt() != null);
+        ShadowBiometricPrompt.failCurrentSessionOnce();
+        Screens.idle();
+        assertNull(shadowOf(Screens.app()).peekNextStartedActivity());
         confirmFingerprint();
         MainActivity main = Screens.follow(MainActivity.class);
         assertTrue(new SharedPref(main).getBoolean("PREFS_FP_REG"));
