@@ -52,6 +52,8 @@ public class ScheduleRulesTest extends TimesheetFlow {
 
     @Test
     public void availabilityIsRefusedForTodayAndEarlier() {
+        // Signed in, so the schedule loads and no refusal of it shows among the alerts.
+        signInToDashboard(openLogin(), "crew1", "Passw0rd!");
         ScheduleActivity screen = Screens.start(new Intent(Screens.app(), ScheduleActivity.class));
         ScheduleCalendarViewModel schedule = Screens.<ScheduleCalendarViewBinding>binding(screen).getViewmodel();
         for (ScheduleItemDayViewModel day : schedule.itemDayList) {
