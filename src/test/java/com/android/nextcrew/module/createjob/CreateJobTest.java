@@ -18,7 +18,6 @@ import com.android.nextcrew.module.loginsignup.AppFlow;
 import com.android.nextcrew.utils.MenuModel;
 import com.android.nextcrew.utils.preference.Constants;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.joda.time.DateTime;
 import org.junit.Test;
@@ -85,13 +84,7 @@ public class CreateJobTest extends AppFlow {
         job.hours.set("6");
         job.note.set("Bring gloves");
         // A day picked for the start whose time is then cancelled changes nothing that is sent.
-        job.startDateClick();
-        Screens.idle();
-        DatePickerDialog day = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("Datepickerdialog");
-        day.onDayOfMonthSelected(2031, 0, 2);
-        day.notifyOnDateListener();
-        day.dismiss();
-        Screens.idle();
+        pickDate(screen, job::startDateClick, 2031, 1, 2);
         ((DialogFragment) screen.getFragmentManager().findFragmentByTag("Timepickerdialog")).dismiss();
         Screens.idle();
         job.updateClick();

@@ -15,7 +15,6 @@ import com.android.nextcrew.Screens;
 import com.android.nextcrew.databinding.ActivityMainViewBinding;
 import com.android.nextcrew.module.dashboard.MainActivity;
 import com.android.nextcrew.module.loginsignup.AppFlow;
-import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.robolectric.shadows.ShadowActivity;
 
@@ -78,17 +77,6 @@ public abstract class RecordsFlow extends AppFlow {
             Screens.dismissAlert(form);
             fixes[i].run();
         }
-    }
-
-    /** Opens the screen's date picker with the click and sets the day in it (month 1-12). */
-    protected static void pickDate(Activity screen, Runnable click, int year, int month, int day) {
-        click.run();
-        Screens.idle();
-        DatePickerDialog picker = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("Datepickerdialog");
-        picker.onDayOfMonthSelected(year, month - 1, day);
-        picker.notifyOnDateListener();
-        picker.dismiss();
-        Screens.idle();
     }
 
     /** Answers the file picker that the screen opened with a file of the name and bytes. */

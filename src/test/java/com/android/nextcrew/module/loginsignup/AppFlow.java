@@ -1,5 +1,6 @@
 package com.android.nextcrew.module.loginsignup;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.nextcrew.R;
@@ -7,6 +8,7 @@ import com.android.nextcrew.Screens;
 import com.android.nextcrew.WithServer;
 import com.android.nextcrew.databinding.ActivityLoginSignupBinding;
 import com.android.nextcrew.module.dashboard.MainActivity;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import org.junit.Before;
 
@@ -42,5 +44,16 @@ public abstract class AppFlow extends WithServer {
         Screens.awaitDialog(login.getString(R.string.register_finger_print));
         Screens.press(login.getString(R.string.no));
         return Screens.follow(MainActivity.class);
+    }
+
+    /** Opens the screen's date picker with the click and sets the day in it (month 1-12). */
+    protected static void pickDate(Activity screen, Runnable click, int year, int month, int day) {
+        click.run();
+        Screens.idle();
+        DatePickerDialog picker = (DatePickerDialog) screen.getFragmentManager().findFragmentByTag("Datepickerdialog");
+        picker.onDayOfMonthSelected(year, month - 1, day);
+        picker.notifyOnDateListener();
+        picker.dismiss();
+        Screens.idle();
     }
 }
